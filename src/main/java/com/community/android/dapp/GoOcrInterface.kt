@@ -1,0 +1,8 @@
+package com.community.android.dapp
+
+import org.json.JSONObject
+
+interface GoOcrInterface {
+    fun goOcr(jsonObject: JSONObject)
+   fun goQr(jsonObject: JSONObject)
+}

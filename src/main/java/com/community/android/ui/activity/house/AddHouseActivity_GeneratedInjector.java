@@ -1,0 +1,8 @@
+package com.community.android.ui.activity.house;
+
+/**
+ * Implemented by the component that fills this activity's injected fields.
+ */
+public interface AddHouseActivity_GeneratedInjector {
+  void injectAddHouseActivity(AddHouseActivity addHouseActivity);
+}

@@ -1,0 +1,36 @@
+package com.community.android.ui.fragment.house;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class SelectTypeFragment_MembersInjector implements MembersInjector<SelectTypeFragment> {
+  private final Provider<SelectHouseBinder> mSelectBuildingProvider;
+
+  public SelectTypeFragment_MembersInjector(Provider<SelectHouseBinder> mSelectBuildingProvider) {
+    this.mSelectBuildingProvider = mSelectBuildingProvider;
+  }
+
+  public static MembersInjector<SelectTypeFragment> create(
+      Provider<SelectHouseBinder> mSelectBuildingProvider) {
+    return new SelectTypeFragment_MembersInjector(mSelectBuildingProvider);
+  }
+
+  @Override
+  public void injectMembers(SelectTypeFragment instance) {
+    // get() runs on every injection, so each fragment receives whatever the provider returns at
+    // that moment.
+    injectMSelectBuilding(instance, mSelectBuildingProvider.get());
+  }
+
+  // Static so the component can assign the field on its own; the field must be visible from this
+  // package.
+  public static void injectMSelectBuilding(SelectTypeFragment instance,
+      SelectHouseBinder mSelectBuilding) {
+    instance.mSelectBuilding = mSelectBuilding;
+  }
+}

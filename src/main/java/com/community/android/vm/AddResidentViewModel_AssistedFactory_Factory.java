@@ -1,0 +1,33 @@
+package com.community.android.vm;
+
+import com.norrolio.l1.common.http.ApiService;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Hands the provider through unresolved, so the service is fetched only when a ViewModel is built.
+ */
+public final class AddResidentViewModel_AssistedFactory_Factory implements Factory<AddResidentViewModel_AssistedFactory> {
+  private final Provider<ApiService> apiServiceProvider;
+
+  public AddResidentViewModel_AssistedFactory_Factory(Provider<ApiService> apiServiceProvider) {
+    this.apiServiceProvider = apiServiceProvider;
+  }
+
+  @Override
+  public AddResidentViewModel_AssistedFactory get() {
+    return newInstance(apiServiceProvider);
+  }
+
+  public static AddResidentViewModel_AssistedFactory_Factory create(
+      Provider<ApiService> apiServiceProvider) {
+    return new AddResidentViewModel_AssistedFactory_Factory(apiServiceProvider);
+  }
+
+  public static AddResidentViewModel_AssistedFactory newInstance(
+      Provider<ApiService> apiServiceProvider) {
+    return new AddResidentViewModel_AssistedFactory(apiServiceProvider);
+  }
+}

@@ -1,0 +1,20 @@
+package com.community.android.vm;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+@dagger.Module
+public interface AdminWorkerViewModel_HiltModule {
+  /**
+   * The key must equal the ViewModel's full class name used for lookup. A duplicate key fails the
+   * build.
+   */
+  @Binds
+  @IntoMap
+  @StringKey("com.community.android.vm.AdminWorkerViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(AdminWorkerViewModel_AssistedFactory factory);
+}

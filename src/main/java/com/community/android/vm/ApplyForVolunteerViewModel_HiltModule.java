@@ -1,0 +1,20 @@
+package com.community.android.vm;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+@dagger.Module
+public interface ApplyForVolunteerViewModel_HiltModule {
+  /**
+   * The key must equal the ViewModel's full class name, since lookup uses that name. A rename
+   * breaks it.
+   */
+  @Binds
+  @IntoMap
+  @StringKey("com.community.android.vm.ApplyForVolunteerViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(ApplyForVolunteerViewModel_AssistedFactory factory);
+}

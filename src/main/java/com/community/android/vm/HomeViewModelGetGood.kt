@@ -1,0 +1,37 @@
+package com.community.android.vm
+
+import com.norrolio.basecore.base.ResultData
+import com.norrolio.basecore.base.runIO
+import com.norrolio.basecore.exception.Failure
+import com.norrolio.basecore.expanding.toRequestBody
+
+suspend fun HomeViewModel.getGood() {
+    val params = HashMap<String, String>()
+    params["current"] = "1"
+    params["pageSize"] = "3"
+    // A null body ends the call here, so the loading flag is not cleared on this path.
+    val body = params.toRequestBody() ?: return
+    val data = runIO { getGoodResult(body) }
+    when (data) {
+        is ResultData.Success -> {
+            keepHomeGroupEntity.goodList = data.data
+            homeEntityToList()
+        }
+        is ResultData.Error -> {
+            failure.value = data.throwable
+            when (data.throwable) {
+                is Failure.NoDataError -> {
+                    // No data is kept as an empty goods list so the home list is rebuilt without
+                    // the goods it showed before.
+                    keepHomeGroupEntity.goodList = ArrayList()
+                    homeEntityToList()
+                }
+                is Failure.MessageError -> errorMessage.value = (data.throwable as Failure.MessageError).errorMessage
+                is Failure.ServerError -> errorMessage.value = (data.throwable as Failure.ServerError).serverMessage
+                is Failure.NetworkConnection -> errorMessage.value = "no connection"
+            }
+        }
+    }
+    // Reached after both success and error.
+    isShowLoadingLiveData.value = false
+}

@@ -1,0 +1,20 @@
+package com.community.android.vm;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+@dagger.Module
+public interface HotViewModel_HiltModule {
+  /**
+   * The key must be HotViewModel's fully qualified class name. A duplicate key fails the Dagger
+   * build.
+   */
+  @Binds
+  @IntoMap
+  @StringKey("com.community.android.vm.HotViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(HotViewModel_AssistedFactory factory);
+}

@@ -1,0 +1,19 @@
+package com.community.android.vm;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+@dagger.Module
+public interface HtmlViewModel_HiltModule {
+  /**
+   * The key must equal HtmlViewModel's fully qualified class name for the map lookup to succeed.
+   */
+  @Binds
+  @IntoMap
+  @StringKey("com.community.android.vm.HtmlViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(HtmlViewModel_AssistedFactory factory);
+}

@@ -1,0 +1,20 @@
+package com.community.android.vm;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+@dagger.Module
+public interface MerchantCertificationViewModel_HiltModule {
+  /**
+   * Key must equal MerchantCertificationViewModel's fully qualified name; a duplicate key fails
+   * the Dagger build.
+   */
+  @Binds
+  @IntoMap
+  @StringKey("com.community.android.vm.MerchantCertificationViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(MerchantCertificationViewModel_AssistedFactory factory);
+}

@@ -1,0 +1,37 @@
+package com.community.android.vm;
+
+import com.norrolio.l1.common.http.ApiService;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory for the assisted factory; every get() builds a new one.
+ */
+public final class MerchantJoinInfoViewModel_AssistedFactory_Factory implements Factory<MerchantJoinInfoViewModel_AssistedFactory> {
+  private final Provider<ApiService> apiServiceProvider;
+
+  public MerchantJoinInfoViewModel_AssistedFactory_Factory(
+      Provider<ApiService> apiServiceProvider) {
+    this.apiServiceProvider = apiServiceProvider;
+  }
+
+  @Override
+  public MerchantJoinInfoViewModel_AssistedFactory get() {
+    return newInstance(apiServiceProvider);
+  }
+
+  public static MerchantJoinInfoViewModel_AssistedFactory_Factory create(
+      Provider<ApiService> apiServiceProvider) {
+    return new MerchantJoinInfoViewModel_AssistedFactory_Factory(apiServiceProvider);
+  }
+
+  /**
+   * Passes the Provider itself, so ApiService stays unresolved until a ViewModel is created.
+   */
+  public static MerchantJoinInfoViewModel_AssistedFactory newInstance(
+      Provider<ApiService> apiServiceProvider) {
+    return new MerchantJoinInfoViewModel_AssistedFactory(apiServiceProvider);
+  }
+}

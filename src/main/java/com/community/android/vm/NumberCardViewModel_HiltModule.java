@@ -1,0 +1,19 @@
+package com.community.android.vm;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+@dagger.Module
+public interface NumberCardViewModel_HiltModule {
+  /**
+   * The key must equal NumberCardViewModel's fully qualified name and stay unique within the map.
+   */
+  @Binds
+  @IntoMap
+  @StringKey("com.community.android.vm.NumberCardViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(NumberCardViewModel_AssistedFactory factory);
+}

@@ -1,0 +1,27 @@
+package com.community.android.vm;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.SavedStateHandle;
+
+import com.norrolio.l1.common.http.ApiService;
+
+import javax.inject.Inject;
+import javax.inject.Provider;
+
+public final class SelectBuildingViewModel_AssistedFactory implements ViewModelAssistedFactory<SelectBuildingViewModel> {
+  private final Provider<ApiService> apiService;
+
+  @Inject
+  SelectBuildingViewModel_AssistedFactory(Provider<ApiService> apiService) {
+    this.apiService = apiService;
+  }
+
+  /**
+   * Ignores the SavedStateHandle; every call asks the provider again for the ApiService it passes
+   * on.
+   */
+  @Override
+  public SelectBuildingViewModel create(SavedStateHandle handle) {
+    return new SelectBuildingViewModel(apiService.get());
+  }
+}

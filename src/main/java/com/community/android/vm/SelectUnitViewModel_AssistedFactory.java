@@ -1,0 +1,27 @@
+package com.community.android.vm;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.SavedStateHandle;
+
+import com.norrolio.l1.common.http.ApiService;
+
+import javax.inject.Inject;
+import javax.inject.Provider;
+
+public final class SelectUnitViewModel_AssistedFactory implements ViewModelAssistedFactory<SelectUnitViewModel> {
+  private final Provider<ApiService> apiService;
+
+  @Inject
+  SelectUnitViewModel_AssistedFactory(Provider<ApiService> apiService) {
+    this.apiService = apiService;
+  }
+
+  /**
+   * Ignores the SavedStateHandle; every call asks the provider again for the ApiService it passes
+   * on.
+   */
+  @Override
+  public SelectUnitViewModel create(SavedStateHandle handle) {
+    return new SelectUnitViewModel(apiService.get());
+  }
+}

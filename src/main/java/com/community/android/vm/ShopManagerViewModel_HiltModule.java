@@ -1,0 +1,19 @@
+package com.community.android.vm;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+@dagger.Module
+public interface ShopManagerViewModel_HiltModule {
+  /**
+   * The key must match ShopManagerViewModel's full class name, since lookups go by that name.
+   */
+  @Binds
+  @IntoMap
+  @StringKey("com.community.android.vm.ShopManagerViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(ShopManagerViewModel_AssistedFactory factory);
+}

@@ -1,0 +1,21 @@
+package com.community.android.vm;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+@dagger.Module
+public interface VolunteerCardViewModel_HiltModule {
+  /**
+   * This map key must match VolunteerCardViewModel's qualified class name and be updated if that
+   * class moves or is renamed.
+   */
+  @Binds
+  @IntoMap
+  @StringKey("com.community.android.vm.VolunteerCardViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(
+      VolunteerCardViewModel_AssistedFactory factory);
+}

@@ -1,0 +1,5 @@
+package com.ya2.im
+
+class ImInfoProvider {
+
+}
