@@ -16,6 +16,8 @@ import android.widget.TextView;
 import com.qmuiteam.qmui.util.QMUILangHelper;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogBuilder;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogRootLayout;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogView;
 
 public class InputDialog {
     public interface ConfirmClickListener {
@@ -104,7 +106,7 @@ public class InputDialog {
          * not affect this dialog.
          */
         @Override
-        protected void onCreateContent(QMUIDialog dialog, ViewGroup parent, Context context) {
+        protected View onCreateContent(QMUIDialog dialog, QMUIDialogView parent, Context context) {
 
             View rootView = LayoutInflater.from(context).inflate(R.layout.dialog_input_common, parent, false);
             mEditText = rootView.findViewById(R.id.dialog_edit_input);
@@ -139,12 +141,12 @@ public class InputDialog {
                     confirmClickListener.onConfirmClick(dialog, value);
                 }
             });
-            parent.addView(rootView);
+            return rootView;
         }
 
         @Override
-        protected void onAfter(final QMUIDialog dialog, LinearLayout root, Context context) {
-            super.onAfter(dialog, root, context);
+        protected void onAfterCreate(final QMUIDialog dialog, QMUIDialogRootLayout root, Context context) {
+            super.onAfterCreate(dialog, root, context);
             final InputMethodManager inputManager = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
             // Hides the keyboard on every dismissal, whether it comes from the close icon or the
             // listener.

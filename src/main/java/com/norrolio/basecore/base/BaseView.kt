@@ -30,7 +30,7 @@ interface BaseView {
     fun contentLoadingError()
 
     /** 网络错误重试的监听 */
-    fun setOnRetryListener(onRetryListener: View.OnClickListener)
+    fun setOnRetryListener(onRetryListener: View.OnClickListener?)
 
 
     /** 显示成功提示 */

@@ -13,6 +13,13 @@ open class BaseViewModel : ViewModel() {
     var isShowLoadingLiveData: MutableLiveData<Boolean> = MutableLiveData()
     var errorMessage: MutableLiveData<String> = MutableLiveData()
 
+    /** Function forms of the two properties above, as subclasses and ToolbarFragmentMVVM call them. */
+    @JvmName("showLoadingLiveData")
+    fun isShowLoadingLiveData() = isShowLoadingLiveData
+
+    @JvmName("errorMessageLiveData")
+    fun getErrorMessage() = errorMessage
+
 
     /**
      * 检查是否登录了

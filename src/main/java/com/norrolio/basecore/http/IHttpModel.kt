@@ -4,9 +4,9 @@ package com.norrolio.basecore.http
  * out T lets an IHttpModel<Sub> stand in for IHttpModel<Super>.
  */
 interface IHttpModel<out T> {
-    fun getCode(): Int
+    val code: Int
     fun success(): Boolean
-    fun getMsg(): String
-    fun getResults(): T?
-    fun getErrorCode():String
+    val msg: String
+    val results: T?
+    val errorCode: String
 }

@@ -51,7 +51,7 @@ class MapSelectedPointActivity : Hilt_MapSelectedPointActivity() {
         val onItemClick: (MapPointEntity) -> Unit = {
             mAdapter.items.forEach { item ->
                 if (item is MapPointEntity) {
-                    item.isSelected = item == it
+                    item.selected = item == it
                 }
             }
             mAdapter.notifyDataSetChanged()
@@ -70,7 +70,7 @@ class MapSelectedPointActivity : Hilt_MapSelectedPointActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         selectedItem = intent.getParcelableExtra("selectedAddress")
-        initMap(getMBinding())
+        initMap(mBinding)
 
         // Location updates start only once both permissions are granted; rationale and denial are
         // just logged, and the map stays on its starting center.
@@ -253,7 +253,7 @@ class MapSelectedPointActivity : Hilt_MapSelectedPointActivity() {
         for (poi in poiList) {
             val model = MapPointEntity().fromPoiInfo(poi)
             if (model.address == selectedItem?.address) {
-                model.isSelected = true
+                model.selected = true
                 addSelected(model)
             }
             outs.add(model)
@@ -313,7 +313,7 @@ class MapSelectedPointActivity : Hilt_MapSelectedPointActivity() {
             onBackPressed()
         }
         topBarLayout.setTitle("地址设置")
-        topBarLayout.setBackgroundDividerEnabled(false)
+        topBarLayout.setBottomDividerAlpha(0)
     }
 
     /**
@@ -321,17 +321,17 @@ class MapSelectedPointActivity : Hilt_MapSelectedPointActivity() {
      */
     override fun onResume() {
         super.onResume()
-        getMBinding().bmapView.onResume()
+        mBinding.bmapView.onResume()
     }
 
     override fun onPause() {
         super.onPause()
-        getMBinding().bmapView.onPause()
+        mBinding.bmapView.onPause()
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        getMBinding().bmapView.onDestroy()
+        mBinding.bmapView.onDestroy()
     }
 
 

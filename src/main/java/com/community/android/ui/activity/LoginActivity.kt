@@ -22,7 +22,7 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LoginActivity : BaseActivityNew<AppActivityLoginBinding, LoginViewModel?>() {
+class LoginActivity : Hilt_LoginActivity() {
 
     val mViewModel: LoginViewModel by viewModels()
 
@@ -104,7 +104,7 @@ class LoginActivity : BaseActivityNew<AppActivityLoginBinding, LoginViewModel?>(
     override fun initTopBar(topBarLayout: QMUITopBarLayout) {
         super.initTopBar(topBarLayout)
         topBarLayout.setTitle(resources.getString(R.string.text_login))
-        topBarLayout.setBackgroundDividerEnabled(false)
+        topBarLayout.setBottomDividerAlpha(0)
     }
 
     private fun initRong() {

@@ -19,7 +19,7 @@ import com.ya2.im.RongInit
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MainActivity : BaseActivity<ActivityMainBinding>() {
+class MainActivity : Hilt_MainActivity() {
 
     private var touchTime: Long = 0
 

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.IOException
 
 @AndroidEntryPoint
-class NfcActivity : CommonActivity<ActivityNfcBinding>() {
+class NfcActivity : Hilt_NfcActivity() {
 
 
     val mViewModel: NfcViewModel by viewModels()
@@ -107,10 +107,10 @@ class NfcActivity : CommonActivity<ActivityNfcBinding>() {
         initNfcViewModel()
         binding.btnGo.setOnClickListener {
             // Either way this screen is closed so Back does not return to it.
-            checkLoginStatus(toNoLogin = {
+            checkLoginStatus(goLogin = {
                 LoginActivity.actionStart(this)
                 finish()
-            }, toHasLogin = {
+            }, doSomething = {
                 MainActivity.actionStart(this)
                 finish()
             })
@@ -156,12 +156,12 @@ class NfcActivity : CommonActivity<ActivityNfcBinding>() {
         val tagId = readNFCId(intent)
         KLog.e("NFC_TAG", "获取到的卡id : $tagId")
         // The tag id is read before the login check, but it is sent only for a logged-in merchant.
-        checkLoginStatus(toNoLogin = {
+        checkLoginStatus(goLogin = {
             showErrorMessage("请先登录")
             mBinding.imageView4.setImageResource(R.drawable.ui_ic_clock_error)
             mBinding.tvClickStatus.text = "请先登录"
             mBinding.tvClickStatus.setTextColor(resources.getColor(R.color.color_999999))
-        }, toHasLogin = {
+        }, doSomething = {
             if (null != mViewModel.user && mViewModel.user!!.is_mc) {
                 // "1" marks an NFC tag clock-in.
                 mViewModel.nfcClock(tagId + "", "1")

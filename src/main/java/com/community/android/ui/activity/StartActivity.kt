@@ -65,9 +65,9 @@ class StartActivity : BaseActivityMVVM<AppActivityStartBinding>(){
 
 
     private fun goMain() {
-        checkLoginStatus(toNoLogin = {
+        checkLoginStatus(goLogin = {
             MainActivity.actionStart(this)
-        }, toHasLogin = {
+        }, doSomething = {
             val keepUserCharacter = Arad.preferences.getString("keepUserCharacter", "userCharacterNormal")
             when(keepUserCharacter){
                 "userCharacterMerchant" ->  MerchantMainActivity.actionStart(this)

@@ -19,7 +19,7 @@ import com.ya2.im.RongInit
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SwitchActivity : BaseActivityMVVM<AppActivitySwitchBinding>() {
+class SwitchActivity : Hilt_SwitchActivity() {
 
 
     val mViewModel: SwitchIdentityViewModel by viewModels()

@@ -139,9 +139,9 @@ class HomeFragment : Hilt_HomeFragment() {
         }
 
         binding.includeHomeHot.clContact.setOnClickListener {
-            checkLoginStatus(loginAction = {
+            checkLoginStatus(goLogin = {
                 showLoginDialog { LoginActivity.actionStart(requireContext()) }
-            }, action = {
+            }, doSomething = {
                 val keepTalkTag = binding.includeHomeHot.clContact.tag ?: ""
                 if (!TextUtils.isEmpty(keepTalkTag.toString())) {
                     // The tag is filled by the keepClickHtml observer. Until it emits, the tag is
@@ -152,9 +152,9 @@ class HomeFragment : Hilt_HomeFragment() {
         }
 
         binding.includeHomeHot.clRed.setOnClickListener {
-            checkLoginStatus(loginAction = {
+            checkLoginStatus(goLogin = {
                 showLoginDialog { LoginActivity.actionStart(requireContext()) }
-            }, action = {
+            }, doSomething = {
                 if (mViewModel.checkKyc()) {
                     // The answer comes back through the commStatus observer, which picks the
                     // screen to open.
@@ -374,11 +374,11 @@ class HomeFragment : Hilt_HomeFragment() {
             when (it.name) {
                 "阳光大姐" -> SunActivity.actionStart(requireContext())
                 "公共卫生" -> {
-                    checkLoginStatus(loginAction = {
+                    checkLoginStatus(goLogin = {
                         showLoginDialog {
                             LoginActivity.actionStart(requireContext())
                         }
-                    }, action = {
+                    }, doSomething = {
                         HealthActivity.actionStart(requireContext())
                     })
                 }
@@ -390,9 +390,9 @@ class HomeFragment : Hilt_HomeFragment() {
                 )
                 "社区快讯" -> SystemNoticeActivity.actionStart(requireContext())
                 "服务热线" -> {
-                    checkLoginStatus(loginAction = {
+                    checkLoginStatus(goLogin = {
                         showLoginDialog { LoginActivity.actionStart(requireContext()) }
-                    }, action = {
+                    }, doSomething = {
                         ServiceLineActivity.actionStart(requireContext())
                     })
                 }
@@ -425,19 +425,19 @@ class HomeFragment : Hilt_HomeFragment() {
                         "http://mp.weixin.qq.com/mp/homepage?biz=Mzg3ODI1MTU2Mg==&hid=3&sn=542356cb2972316dfeec3e5b491ab94c&scene=18#wechat_redirect"
                     )
                     "2" -> {
-                        checkLoginStatus(loginAction = {
+                        checkLoginStatus(goLogin = {
                             showLoginDialog {
                                 LoginActivity.actionStart(requireContext())
                             }
-                        }, action = {
+                        }, doSomething = {
                             HealthActivity.actionStart(requireContext())
                         })
                     }
                     "3" -> SystemNoticeActivity.actionStart(requireContext())
                     "4" -> {
-                        checkLoginStatus(loginAction = {
+                        checkLoginStatus(goLogin = {
                             showLoginDialog { LoginActivity.actionStart(requireContext()) }
-                        }, action = {
+                        }, doSomething = {
                             ServiceLineActivity.actionStart(requireContext())
                         })
                     }
@@ -479,17 +479,17 @@ class HomeFragment : Hilt_HomeFragment() {
             LayoutInflater.from(requireContext()), R.layout.app_title_home_right, null, false
         )
         binding.ivScan.setOnClickListener {
-            checkLoginStatus(loginAction = {
+            checkLoginStatus(goLogin = {
                 showLoginDialog { LoginActivity.actionStart(requireContext()) }
-            }, action = {
+            }, doSomething = {
                 ZXingActivity.actionStart(requireContext())
             })
         }
 
         binding.ivService.setOnClickListener {
-            checkLoginStatus(loginAction = {
+            checkLoginStatus(goLogin = {
                 showLoginDialog { LoginActivity.actionStart(requireContext()) }
-            }, action = {
+            }, doSomething = {
                 if (!TextUtils.isEmpty(mSharedViewModel.mFeedback?.app_user_uuid)) {
                     mViewModel.getTargetIsRegister("${mSharedViewModel.mFeedback?.app_user_uuid}")
                 }

@@ -27,7 +27,7 @@ import com.ya2.im.RongInit
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HomeMerchantFragment : BaseBindingFragment<AppFragmentHomeMerchantBinding>() {
+class HomeMerchantFragment : Hilt_HomeMerchantFragment() {
 
     var isCreate: Boolean = false
 

@@ -139,17 +139,17 @@ class HomeMessageFragment : Hilt_HomeMessageFragment() {
         // block is handed on as subscribeAction; the other two lambdas open the login or add-house
         // screen from their dialogs.
         checkLoginAndBindHouse(
-            showLoginDialog = {
+            login = {
                 showLoginDialog {
                     LoginActivity.actionStart(requireContext())
                 }
             },
-            showBindHouseDialog = {
+            bindHouse = {
                 showBindHouseDialog {
                     AddHouseActivity.actionStart(requireContext())
                 }
             },
-            subscribeAction = block,
+            allSuccess = block,
         )
     }
 }

@@ -17,7 +17,7 @@ import com.community.android.vm.HomeVerifyViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HomeVerifyFragment : BaseDataBindingVmFragment<AppFragmentHomeVerifyBinding>() {
+class HomeVerifyFragment : Hilt_HomeVerifyFragment() {
 
     val mViewModel: HomeVerifyViewModel by viewModels()
 
@@ -43,10 +43,10 @@ class HomeVerifyFragment : BaseDataBindingVmFragment<AppFragmentHomeVerifyBindin
         initViewModel(mViewModel)
         binding.llMyCar.setOnClickListener { view ->
             checkLoginStatus(
-                no= {
+                goLogin = {
                     LoginActivity.actionStart(requireContext())
                 },
-                yes = {
+                doSomething = {
                     Navigation.findNavController(view).navigate(R.id.action_mainFragment_to_myCarFragment)
                 }
             )
@@ -59,10 +59,10 @@ class HomeVerifyFragment : BaseDataBindingVmFragment<AppFragmentHomeVerifyBindin
         // Verified users see their verification details, others start verification
         binding.includeHomeVerify.llGoVerify.setOnClickListener { view ->
             checkLoginStatus(
-                no= {
+                goLogin = {
                     LoginActivity.actionStart(requireContext())
                 },
-                yes = {
+                doSomething = {
                     if (checkKyc(mViewModel.userInfo)){
                         Navigation.findNavController(view).navigate(R.id.action_mainFragment_to_verifyDetailFragment)
                     }else{

@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.rong.imlib.model.Conversation
 
 @AndroidEntryPoint
-class MineFragment : BaseVMFragment<AppFragmentMineBinding, MineViewModel>() {
+class MineFragment : Hilt_MineFragment() {
     val mViewModel by viewModels<MineViewModel>()
 
     override fun initLayoutResId(): Int = R.layout.app_fragment_mine
@@ -42,12 +42,12 @@ class MineFragment : BaseVMFragment<AppFragmentMineBinding, MineViewModel>() {
             // 数字身份认证
             it.llUserKyc.setOnClickListener {
                 checkLoginStatus(
-                    action = {
+                    goLogin = {
                         showLoginDialog {
                             LoginActivity.actionStart(requireContext())
                         }
                     },
-                    action1 = {
+                    doSomething = {
                         //tip kyc
                         goUserKyc()
                     })
@@ -55,24 +55,24 @@ class MineFragment : BaseVMFragment<AppFragmentMineBinding, MineViewModel>() {
             // 一卡通
             it.llOneCard.setOnClickListener {
                 checkLoginStatus(
-                    action = {
+                    goLogin = {
                         showLoginDialog {
                             LoginActivity.actionStart(requireContext())
                         }
                     },
-                    action1 = {
+                    doSomething = {
                         ToastUtils.showShort("暂未开放，敬请期待")
                     })
             }
             // 我是志愿者
             it.llVolunteer.setOnClickListener {
                 checkLoginStatus(
-                    action = {
+                    goLogin = {
                         showLoginDialog {
                             LoginActivity.actionStart(requireContext())
                         }
                     },
-                    action1 = {
+                    doSomething = {
                         // 登录并已认证
                         if (mViewModel.checkKyc()) {
                             //查询是否为志愿者
@@ -93,12 +93,12 @@ class MineFragment : BaseVMFragment<AppFragmentMineBinding, MineViewModel>() {
             // 我的房屋
             it.llUserHouse.setOnClickListener {
                 checkLoginStatus(
-                    action = {
+                    goLogin = {
                         showLoginDialog {
                             LoginActivity.actionStart(requireContext())
                         }
                     },
-                    action1 = {
+                    doSomething = {
                         //登录
                         Navigation.findNavController(requireView())
                             .navigate(R.id.action_mainFragment_to_myHouseFragment)
@@ -107,24 +107,24 @@ class MineFragment : BaseVMFragment<AppFragmentMineBinding, MineViewModel>() {
             // 设置
             it.llSetting.setOnClickListener {
                 checkLoginStatus(
-                    action = {
+                    goLogin = {
                         showLoginDialog {
                             LoginActivity.actionStart(requireContext())
                         }
                     },
-                    action1 = {
+                    doSomething = {
                         SettingActivity.actionStart(requireContext())
                     })
             }
             // 身份切换
             it.llSwitch.setOnClickListener {
                 checkLoginStatus(
-                    action = {
+                    goLogin = {
                         showLoginDialog {
                             LoginActivity.actionStart(requireContext())
                         }
                     },
-                    action1 = {
+                    doSomething = {
                         //登录
                         Navigation.findNavController(requireView())
                             .navigate(R.id.action_mainFragment_to_switchIdentityFragment)
@@ -133,15 +133,15 @@ class MineFragment : BaseVMFragment<AppFragmentMineBinding, MineViewModel>() {
             // 意见反馈
             it.llFeedback.setOnClickListener {
                 checkLoginStatus(
-                    action = {
+                    goLogin = {
                         showLoginDialog {
                             LoginActivity.actionStart(requireContext())
                         }
                     },
-                    action1 = {
+                    doSomething = {
                         //登录
-                        if (!TextUtils.isEmpty(mSharedViewModel.getMFeedback()?.app_user_uuid)) {
-                            mViewModel.getTargetIsRegister("${mSharedViewModel.getMFeedback()?.app_user_uuid}")
+                        if (!TextUtils.isEmpty(mSharedViewModel.mFeedback?.app_user_uuid)) {
+                            mViewModel.getTargetIsRegister("${mSharedViewModel.mFeedback?.app_user_uuid}")
                         }
                     })
             }
@@ -149,24 +149,24 @@ class MineFragment : BaseVMFragment<AppFragmentMineBinding, MineViewModel>() {
         binding.includeMineHeader.let {
             it.llUserInfo.setOnClickListener {
                 checkLoginStatus(
-                    action = {
+                    goLogin = {
                         showLoginDialog {
                             LoginActivity.actionStart(requireContext())
                         }
                     },
-                    action1 = {
+                    doSomething = {
                         Navigation.findNavController(it)
                             .navigate(R.id.action_mainFragment_to_userInfoFragment)
                     })
             }
             it.clIntegral.setOnClickListener {
                 checkLoginStatus(
-                    action = {
+                    goLogin = {
                         showLoginDialog {
                             LoginActivity.actionStart(requireContext())
                         }
                     },
-                    action1 = {
+                    doSomething = {
                         //登录
                         MineIntegralActivity.actionStart(requireContext())
                     })
@@ -175,12 +175,12 @@ class MineFragment : BaseVMFragment<AppFragmentMineBinding, MineViewModel>() {
         binding.includeMineBalance.let {
             it.tvReceive.setOnClickListener {
                 checkLoginStatus(
-                    action = {
+                    goLogin = {
                         showLoginDialog {
                             LoginActivity.actionStart(requireContext())
                         }
                     },
-                    action1 = {
+                    doSomething = {
                         //登录
                         //确定是否已领取
                         val user = mViewModel.getUserOnce()
@@ -206,7 +206,7 @@ class MineFragment : BaseVMFragment<AppFragmentMineBinding, MineViewModel>() {
 
     override fun initTopBar(topBarLayout: QMUITopBarLayout) {
         super.initTopBar(topBarLayout)
-        topBarLayout.setBackgroundDividerEnabled(false)
+        topBarLayout.setBottomDividerAlpha(0)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -352,7 +352,7 @@ class MineFragment : BaseVMFragment<AppFragmentMineBinding, MineViewModel>() {
             mBinding.includeMineSetting.llSwitch.visibility = View.GONE
         }
         // The house count is pushed to the shared model on every user update, not only on login.
-        mSharedViewModel.setHouseCount(it.house_count)
+        mSharedViewModel.houseCount = it.house_count
         mBinding.includeMineBalance.apply {
             this.userInfo = it
         }
@@ -420,17 +420,17 @@ class MineFragment : BaseVMFragment<AppFragmentMineBinding, MineViewModel>() {
      */
     private fun clickCheckLoginAndBindHouse(action: () -> Unit) {
         checkLoginAndBindHouse(
-            action2 = {
+            login = {
                 showLoginDialog {
                     LoginActivity.actionStart(requireContext())
                 }
             },
-            action3 = {
+            bindHouse = {
                 showBindHouseDialog {
                     AddHouseActivity.actionStart(requireContext())
                 }
             },
-            action = action
+            allSuccess = action
         )
     }
 

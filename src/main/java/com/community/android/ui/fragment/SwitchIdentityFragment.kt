@@ -15,7 +15,7 @@ import com.ya2.im.RongInit
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SwitchIdentityFragment : SimpleFragment<AppFragmentSwitchIdentityBinding>() {
+class SwitchIdentityFragment : Hilt_SwitchIdentityFragment() {
     val mViewModel: SwitchIdentityViewModel by viewModels()
 
     override fun initViewDataBinding(binding: AppFragmentSwitchIdentityBinding) {

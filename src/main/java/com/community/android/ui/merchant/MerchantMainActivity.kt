@@ -35,7 +35,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * injected RootViewModel.
  */
 @AndroidEntryPoint
-class MerchantMainActivity : BaseActivity<AppActivityMerchantMainBinding>() {
+class MerchantMainActivity : Hilt_MerchantMainActivity() {
 
     val mViewModel by viewModels<RootViewModel>()
 

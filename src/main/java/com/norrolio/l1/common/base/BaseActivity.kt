@@ -19,7 +19,7 @@ open class BaseActivity : ToolbarActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        mSharedViewModel = getApplicationViewModelProvider().get(SharedViewModel::class.java)
+        mSharedViewModel = applicationViewModelProvider.get(SharedViewModel::class.java)
     }
 
     /**

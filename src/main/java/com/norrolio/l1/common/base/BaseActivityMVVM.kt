@@ -26,7 +26,7 @@ abstract class BaseActivityMVVM<V : ViewDataBinding> : ToolbarActivityMVVM<V>() 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        mSharedViewModel = getApplicationViewModelProvider().get(SharedViewModel::class.java)
+        mSharedViewModel = applicationViewModelProvider.get(SharedViewModel::class.java)
     }
 
     /**

@@ -114,6 +114,15 @@ data class CommStatusEntity(
             customHashMap.toString()
         }
 
+    //志愿者编号
+    fun getCardNumberText(): String = if (sid.isBlank() || "null" == sid) "编号：" else "编号：$sid"
+
+    fun getShowPhone(): String = if (phone.length > 9) {
+        "手机号：${phone.substring(0, 3)} **** ${phone.substring(phone.length - 4)}"
+    } else {
+        "手机号：$phone"
+    }
+
     /**
      * Must match the read order of the Parcel constructor.
      */

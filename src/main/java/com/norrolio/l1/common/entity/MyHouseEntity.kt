@@ -33,11 +33,11 @@ data class MyHouseEntity(
 
     }
 
-    fun getDefaultChecked():Boolean{
+    val defaultChecked:Boolean get(){
         return "1"==is_default
     }
 
-    fun getAddressString():String{
+    val addressString:String get(){
         return block+unit+num
     }
 

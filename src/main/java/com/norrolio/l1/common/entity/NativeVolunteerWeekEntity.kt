@@ -18,7 +18,7 @@ data class NativeVolunteerWeekEntity(
         return super.equals(other)
     }
 
-	fun getUploadString():String{
+	val uploadString:String get(){
 		var _string = ""
 		when(days){
 			"周一"->{_string="1"}

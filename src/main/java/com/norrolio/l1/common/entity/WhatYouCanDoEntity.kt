@@ -5,7 +5,7 @@ import com.norrolio.basecore.WHAT_YOU_CAN_DO
 data class WhatYouCanDoEntity(var youCanDo:String = "") {
 
     // Drops the trailing character (separator) before splitting
-    fun getYouCanDoList():List<String>?{
+    val youCanDoList:List<String>? get(){
         return if(youCanDo=="null" || youCanDo.isBlank()){
             null
         }else{

@@ -1,12 +1,14 @@
 package com.norrolio.l1.common.model
 
+import com.google.gson.annotations.SerializedName
 import com.norrolio.basecore.http.IHttpModel
 
 class HttpModel<T> : IHttpModel<T> {
 
-    private var code: Int = 0
+    override var code: Int = 0
 
-    private var msg: String? = null
+    @SerializedName("msg")
+    private var message: String? = null
 
     private var data: T? = null
 
@@ -16,22 +18,18 @@ class HttpModel<T> : IHttpModel<T> {
         return code == 200
     }
 
-    override fun getErrorCode(): String {
+    override val errorCode: String get() {
         // String concatenation never yields null, so a missing errCode is returned as the text
         // "null".
         return "" + errCode
     }
 
-    override fun getMsg(): String {
-        return "" + msg
+    override val msg: String get() {
+        return "" + message
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun getResults(): T {
+    override val results: T get() {
         return data as T
-    }
-
-    override fun getCode(): Int {
-        return code
     }
 }

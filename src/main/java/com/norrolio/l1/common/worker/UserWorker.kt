@@ -109,7 +109,7 @@ class UserWorker(
         } else {
             var hasSymbol = false
             // Every row with the same symbol is updated, not only the first.
-            list.forEach {
+            list.filterNotNull().forEach {
                 if (it.symbol == user.symbol) {
                     database.userDao().update(user.updateNativeKyc(it))
                     hasSymbol = true

@@ -14,6 +14,7 @@ import com.norrolio.basecore.support.recycleview.BindRvAdapter
 import com.drakeet.multitype.MultiTypeAdapter
 import com.ralrobex.map.R
 import com.ralrobex.map.databinding.MapActivityAddressSearchBinding
+import com.norrolio.l1.common.base.BaseActivityMVVM
 import com.qmuiteam.qmui.widget.QMUITopBarLayout
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -22,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 地图-地址搜索页面
  */
 @AndroidEntryPoint
-class MapAddressSearchActivity: BaseActivity<MapActivityAddressSearchBinding>() {
+class MapAddressSearchActivity: BaseActivityMVVM<MapActivityAddressSearchBinding>() {
     inner class ItemViewModel {
         /**
          * Returns the chosen suggestion to the caller under "selectedAddress" with result code
@@ -83,7 +84,7 @@ class MapAddressSearchActivity: BaseActivity<MapActivityAddressSearchBinding>() 
         super.initTopBar(topBarLayout)
         addLeftButton()?.setOnClickListener { onBackPressed() }
         topBarLayout.setTitle("地址设置")
-        topBarLayout.setBackgroundDividerEnabled(false)
+        topBarLayout.setBottomDividerAlpha(0)
     }
 
     override fun onDestroy() {

@@ -51,7 +51,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class HtmlActivity:  BaseVmActivity<AppActivityHtmlBinding, HtmlViewModel>(),GoOcrInterface {
+class HtmlActivity:  Hilt_HtmlActivity(),GoOcrInterface {
 
     val mViewModel: HtmlViewModel by viewModels()
 

@@ -14,7 +14,7 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PrivacyActivity : BaseActivityMVVM<AppActivityPrivacyBinding>() {
+class PrivacyActivity : Hilt_PrivacyActivity() {
     val mViewModel: HtmlViewModel by viewModels()
     private var keepUrl = ""
     private var mTitle = ""

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class UserBillActivity : BaseVBActivity<AppActivityUserBillBinding>() {
+class UserBillActivity : Hilt_UserBillActivity() {
 
     companion object {
 

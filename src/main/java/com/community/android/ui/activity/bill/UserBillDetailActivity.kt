@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.rong.imlib.model.Conversation
 
 @AndroidEntryPoint
-class UserBillDetailActivity : BaseVBActivity<AppActivityUserBillDetailBinding>() {
+class UserBillDetailActivity : Hilt_UserBillDetailActivity() {
 
     companion object {
         fun actionStart(context: Context, orderId: String) {

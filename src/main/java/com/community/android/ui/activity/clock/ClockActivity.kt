@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.IOException
 
 @AndroidEntryPoint
-class ClockActivity : BaseBindActivity<AppActivityClockBinding>() {
+class ClockActivity : Hilt_ClockActivity() {
     val mViewModel: ClockViewModel by viewModels()
 
     companion object {

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.rong.imlib.model.Conversation
 
 @AndroidEntryPoint
-class CommunityContactActivity : BaseBindActivity<AppActivityCommunityContactBinding>() {
+class CommunityContactActivity : Hilt_CommunityContactActivity() {
     val mViewModel: CommunityContactViewModel by viewModels()
 
     private val mGridBinder = BindRvAdapter<GridContactEntity>(R.layout.app_item_mine_grid_contact)

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FeedbackActivity : Hilt_FeedbackActivity<AppActivityFeedbackBinding, FeedbackViewModel>() {
+class FeedbackActivity : Hilt_FeedbackActivity() {
 
     @Inject
     lateinit var mBinder: AddPicBinder

@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class HealthActivity : Hilt_HealthActivity<AppActivityHealthBinding>() {
+class HealthActivity : Hilt_HealthActivity() {
 
     companion object {
         fun actionStart(context: Context) {

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class HotActivity : Hilt_HotActivity<AppActivityHotBinding, HotViewModel>() {
+class HotActivity : Hilt_HotActivity() {
     override fun initLayoutResId(): Int {
         return R.layout.app_activity_hot
     }

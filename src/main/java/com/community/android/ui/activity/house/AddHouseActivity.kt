@@ -21,7 +21,7 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AddHouseActivity : BaseActivity<AppActivityAddHouseBinding>() {
+class AddHouseActivity : Hilt_AddHouseActivity() {
 
     // 业主类型选择
     private lateinit var mTypeDialog: BottomListChooseSheetBuilder

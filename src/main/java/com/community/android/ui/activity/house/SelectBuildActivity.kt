@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SelectBuildActivity : BaseDataBindingVmActivity<SelectBuildingViewModel, AppActivitySelectBuildBinding>() {
+class SelectBuildActivity : Hilt_SelectBuildActivity() {
 
     @Inject
     lateinit var mSelectBuilding: SelectHouseBinder

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SelectRoomActivity : BaseDataBindingVmActivity<SelectRoomViewModel, AppActivitySelectRoomBinding>() {
+class SelectRoomActivity : Hilt_SelectRoomActivity() {
 
     @Inject
     lateinit var mSelectBuilding: SelectHouseBinder

@@ -7,7 +7,6 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 
-import com.norrolio.basecore.base.BaseVmActivity
 import com.norrolio.l1.common.entity.SelectBuildingEntity
 import com.community.android.R
 import com.community.android.databinding.AppActivitySelectUnitBinding
@@ -21,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SelectUnitActivity : BaseVmActivity<SelectUnitViewModel, AppActivitySelectUnitBinding>() {
+class SelectUnitActivity : Hilt_SelectUnitActivity() {
 
     @Inject
     lateinit var mSelectBuilding: SelectHouseBinder
@@ -47,7 +46,7 @@ class SelectUnitActivity : BaseVmActivity<SelectUnitViewModel, AppActivitySelect
                         if (it is SelectBuildingEntity) {
                             // The clicked building is matched with ==, so every other building
                             // loses its selected flag.
-                            it.isSelect = it == clickItem
+                            it.select = it == clickItem
                         }
                     }
                     // This refresh runs only when the list has a value, but navigation below still

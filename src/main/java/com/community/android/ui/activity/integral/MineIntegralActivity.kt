@@ -10,7 +10,6 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.lifecycle.Observer
 
-import com.norrolio.basecore.base.BaseVmActivity
 import com.community.android.R
 import com.community.android.databinding.AppActivityMineIntegralBinding
 import com.community.android.ui.fragment.integral.MineIntegralFragment
@@ -23,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
 
 @AndroidEntryPoint
-class MineIntegralActivity : BaseVmActivity<MineIntegralViewModel, AppActivityMineIntegralBinding>() {
+class MineIntegralActivity : Hilt_MineIntegralActivity() {
 
     private lateinit var mFragmentAdapter: InnerOuterDrawAdapter
 
@@ -64,7 +63,7 @@ class MineIntegralActivity : BaseVmActivity<MineIntegralViewModel, AppActivityMi
             finish()
         }
         topBarLayout.setTitle("我的积分")
-        topBarLayout.setBackgroundDividerEnabled(false)
+        topBarLayout.setBottomDividerAlpha(0)
         topBarLayout.setBackgroundColor(resources.getColor(R.color.color_fbfbfb))
     }
 

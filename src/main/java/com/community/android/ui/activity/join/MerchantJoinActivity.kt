@@ -7,7 +7,6 @@ import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
-import com.norrolio.basecore.base.BaseActivity
 import com.community.android.R
 import com.community.android.databinding.AppActivityMerchantJoinBinding
 import com.community.android.ui.fragment.join.JoinStepOneFragment
@@ -21,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * @Description :入驻申请
  */
 @AndroidEntryPoint
-class MerchantJoinActivity : BaseActivity<AppActivityMerchantJoinBinding>() {
+class MerchantJoinActivity : Hilt_MerchantJoinActivity() {
 
     val mViewModel: MerchantJoinViewModel by viewModels()
 

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * @desc   : 商家申请详情
  */
 @AndroidEntryPoint
-class MerchantJoinInfoActivity : BaseXActivity<BaseViewModel, AppActivityMerchantJoinInfoBinding>() {
+class MerchantJoinInfoActivity : Hilt_MerchantJoinInfoActivity() {
 
     val mViewModel: MerchantJoinInfoViewModel by viewModels()
 

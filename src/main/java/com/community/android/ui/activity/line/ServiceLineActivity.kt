@@ -21,7 +21,7 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ServiceLineActivity : Hilt_ServiceLineActivity<AppActivityServiceLineBinding>(){
+class ServiceLineActivity : Hilt_ServiceLineActivity(){
     val mViewModel: ServiceLineViewModel by viewModels()
     private val mGroupBinder = BindRvAdapter<ServiceShowEntity>(R.layout.app_item_service_line_group)
     private val mItemViewModel = ItemViewModel()

@@ -34,7 +34,7 @@ import javax.inject.Inject
  * 商家信息
  */
 @AndroidEntryPoint
-class MerchantInfoActivity : BaseDBActivity<AppActivityMerchantInfoBinding, MerchantCertificationViewModel>() {
+class MerchantInfoActivity : Hilt_MerchantInfoActivity() {
 
     val mViewModel by viewModels<MerchantCertificationViewModel>()
 
@@ -125,7 +125,7 @@ class MerchantInfoActivity : BaseDBActivity<AppActivityMerchantInfoBinding, Merc
             finish()
         }
         topBarLayout.setTitle(resources.getString(R.string.text_merchant_info))
-        topBarLayout.setBackgroundDividerEnabled(false)
+        topBarLayout.setBottomDividerAlpha(0)
         rightBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.app_title_merchant_right, null, false)
         rightBinding?.llLike?.setOnClickListener {
             checkLoginStatus({

@@ -25,7 +25,7 @@ import java.util.HashMap
  * 创建订单
  */
 @AndroidEntryPoint
-class MerchantPayActivity : BaseTopbarActivity<AppActivityMerchantPayBinding>() {
+class MerchantPayActivity : Hilt_MerchantPayActivity() {
 
     override fun initData() {
 

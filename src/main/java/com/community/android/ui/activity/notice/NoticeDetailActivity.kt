@@ -17,7 +17,7 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NoticeDetailActivity : BaseActivityMVVM<AppActivityNoticeDetailBinding>() {
+class NoticeDetailActivity : Hilt_NoticeDetailActivity() {
     val mViewModel by viewModels<NoticeDetailViewModel>()
 
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
 
 @AndroidEntryPoint
-class SystemNoticeActivity : AppBaseActivity<AppActivitySystemNoticeBinding>() {
+class SystemNoticeActivity : Hilt_SystemNoticeActivity() {
 
     companion object {
         fun actionStart(context: Context) {

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
  */
 @AndroidEntryPoint
 class
-ProtectHistoryActivity : Hilt_ProtectHistoryActivity<AppActivityProtectHistoryBinding>() {
+ProtectHistoryActivity : Hilt_ProtectHistoryActivity() {
 
     /**
      * ViewModel

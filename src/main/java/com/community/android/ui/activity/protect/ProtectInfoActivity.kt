@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ProtectInfoActivity : BaseViewModelActivity<AppActivityProtectInfoBinding>() {
+class ProtectInfoActivity : Hilt_ProtectInfoActivity() {
 
     companion object {
         fun actionStart(context: Context) {

@@ -50,7 +50,7 @@ class ScanLoginActivity : Hilt_ScanLoginActivity() {
     override fun initTopBar(topBarLayout: QMUITopBarLayout) {
         super.initTopBar(topBarLayout)
         addLeftButton()?.setOnClickListener { finish() }
-        topBarLayout.setBackgroundDividerEnabled(false)
+        topBarLayout.setBottomDividerAlpha(0)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 示例页面
  */
 @AndroidEntryPoint
-class TestActivity : BaseActivityMVVM<AppActivityTestBinding>() {
+class TestActivity : Hilt_TestActivity() {
 
 
     override fun initViewDataBinding(binding: AppActivityTestBinding) {

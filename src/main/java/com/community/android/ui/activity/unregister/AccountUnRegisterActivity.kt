@@ -10,7 +10,6 @@ import androidx.activity.viewModels
 import com.norrolio.basecore.Arad
 import com.norrolio.basecore.DataStoreKeys
 import com.norrolio.basecore.utils.ToastUtils
-import com.norrolio.baseui.BaseActivity
 import com.norrolio.baseui.CommonDialog
 import com.community.android.R
 import com.community.android.databinding.AppActivityAccountUnRegisterBinding
@@ -22,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AccountUnRegisterActivity :
-    BaseActivity<AppActivityAccountUnRegisterBinding>() {
+    Hilt_AccountUnRegisterActivity() {
 
     val mViewModel: UnRegisterViewModel by viewModels()
 
@@ -91,7 +90,7 @@ class AccountUnRegisterActivity :
             finish()
         }
         topBarLayout.setTitle("账户注销")
-        topBarLayout.setBackgroundDividerEnabled(false)
+        topBarLayout.setBottomDividerAlpha(0)
     }
 
 

@@ -25,7 +25,7 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ApplyVolunteerActivity : BindActivity<AppActivityApplyVolunteerBinding>() {
+class ApplyVolunteerActivity : Hilt_ApplyVolunteerActivity() {
 
     //<editor-fold desc="Data">
     private val mKycInfoBinder = BindRvAdapter<UserInfoEntity>(R.layout.app_item_show_kyc)

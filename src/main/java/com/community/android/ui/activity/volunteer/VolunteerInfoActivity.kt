@@ -12,7 +12,7 @@ import com.community.android.vm.VolunteerCardViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class VolunteerInfoActivity : BaseActivityMVVM<AppActivityVolunteerInfoBinding>() {
+class VolunteerInfoActivity : Hilt_VolunteerInfoActivity() {
     override fun initLayoutResId(): Int {
         return R.layout.app_activity_volunteer_info
     }

@@ -23,7 +23,7 @@ import javax.inject.Inject
  * 我的车辆
  */
 @AndroidEntryPoint
-class MyCarFragment : BaseDbFragment<AppFragmentMyCarBinding>() {
+class MyCarFragment : Hilt_MyCarFragment() {
 
     @Inject
     lateinit var mAddCarBinder: AddBtnBinder

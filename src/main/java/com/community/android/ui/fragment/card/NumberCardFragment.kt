@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * </pre>
  */
 @AndroidEntryPoint
-class NumberCardFragment : BaseFragment<AppFragmentNumberCardBinding>() {
+class NumberCardFragment : Hilt_NumberCardFragment() {
 
     val mViewModel by viewModels<NumberCardViewModel>()
 

@@ -18,7 +18,7 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CommunityContactFragment : BaseBindingFragment<AppFragmentContactBinding>() {
+class CommunityContactFragment : Hilt_CommunityContactFragment() {
     val mViewModel: CommunityContactViewModel by viewModels()
 
     private val mGridBinder: BindRvAdapter<GridContactEntity> =

@@ -20,7 +20,7 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AddHouseFragment : BaseTopBarFragment<AppFragmentAddHouseBinding>() {
+class AddHouseFragment : Hilt_AddHouseFragment() {
 
     val mViewModel: AddHouseViewModel by viewModels()
 

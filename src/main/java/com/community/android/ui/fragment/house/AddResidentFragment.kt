@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 添加成员
  */
 @AndroidEntryPoint
-class AddResidentFragment : BaseFragment<AppFragmentResidentBinding>() {
+class AddResidentFragment : Hilt_AddResidentFragment() {
 
     private val mViewModel by viewModels<AddResidentViewModel>()
 

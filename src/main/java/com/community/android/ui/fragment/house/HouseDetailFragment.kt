@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 描述　: 房屋详情
  */
 @AndroidEntryPoint
-class HouseDetailFragment : BaseFragment<AppFragmentHouseDetailBinding>() {
+class HouseDetailFragment : Hilt_HouseDetailFragment() {
 
     val mViewModel: HouseDetailViewModel by viewModels()
 

@@ -17,7 +17,7 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyHouseFragment : BaseVmVbFragment<MyHouseViewModel, AppFragmentMyHouseBinding>() {
+class MyHouseFragment : Hilt_MyHouseFragment() {
     override fun initLayoutResId() = R.layout.app_fragment_my_house
 
     val mViewModel: MyHouseViewModel by viewModels()

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SelectBuildingFragment : Hilt_SelectBuildingFragment<AppFragmentSelectBuildingBinding>() {
+class SelectBuildingFragment : Hilt_SelectBuildingFragment() {
 
     @Inject
     lateinit var mSelectBuilding: SelectHouseBinder
@@ -38,7 +38,7 @@ class SelectBuildingFragment : Hilt_SelectBuildingFragment<AppFragmentSelectBuil
                     if (it is SelectBuildingEntity) {
                         // Single selection: the clicked building is marked and every other one is
                         // cleared, then the whole list is redrawn.
-                        it.isSelect = it == clickItem
+                        it.select = it == clickItem
                     }
                 }
                 mAdapter.notifyDataSetChanged()

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SelectRoomFragment : Hilt_SelectRoomFragment<AppFragmentSelectRoomBinding>() {
+class SelectRoomFragment : Hilt_SelectRoomFragment() {
 
     @Inject
     lateinit var mSelectBuilding: SelectHouseBinder
@@ -32,7 +32,7 @@ class SelectRoomFragment : Hilt_SelectRoomFragment<AppFragmentSelectRoomBinding>
                     if (it is SelectBuildingEntity) {
                         // Single selection: only the clicked room stays marked, and the list is
                         // redrawn before navigating on.
-                        it.isSelect = it == clickItem
+                        it.select = it == clickItem
                     }
                 }
                 mAdapter.notifyDataSetChanged()

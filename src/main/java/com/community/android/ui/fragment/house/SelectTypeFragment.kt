@@ -16,7 +16,7 @@ import javax.inject.Inject
  * kept unit id and the entry's id.
  */
 @AndroidEntryPoint
-class SelectTypeFragment : BaseFragment<SelectTypeViewModel, AppFragmentSelectTypeBinding>() {
+class SelectTypeFragment : Hilt_SelectTypeFragment() {
 
     @Inject
     lateinit var mSelectBuilding: SelectHouseBinder
@@ -47,7 +47,7 @@ class SelectTypeFragment : BaseFragment<SelectTypeViewModel, AppFragmentSelectTy
                     if (data is SelectBuildingEntity) {
                         // These objects are the same ones copied by reference into mItems, so the
                         // refresh below shows the new flags.
-                        data.isSelect = data == clickItem
+                        data.select = data == clickItem
                     }
                 }
                 mAdapter.notifyDataSetChanged()

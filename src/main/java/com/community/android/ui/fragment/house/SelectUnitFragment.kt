@@ -17,7 +17,7 @@ import javax.inject.Inject
  * name and id on to the room screen.
  */
 @AndroidEntryPoint
-class SelectUnitFragment : BaseFragment<SelectUnitViewModel, AppFragmentSelectUnitBinding>() {
+class SelectUnitFragment : Hilt_SelectUnitFragment() {
 
     @Inject
     lateinit var mSelectBuilding: SelectHouseBinder
@@ -48,7 +48,7 @@ class SelectUnitFragment : BaseFragment<SelectUnitViewModel, AppFragmentSelectUn
                     if (data is SelectBuildingEntity) {
                         // These objects are the same ones copied by reference into mItems, so the
                         // refresh below shows the new flags.
-                        data.isSelect = data == clickItem
+                        data.select = data == clickItem
                     }
                 }
                 mAdapter.notifyDataSetChanged()

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class MineIntegralFragment : BaseFragment<AppFragmentMineIntegralBinding>() {
+class MineIntegralFragment : Hilt_MineIntegralFragment() {
 
     companion object {
         /**

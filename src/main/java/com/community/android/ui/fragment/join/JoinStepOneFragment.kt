@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import androidx.fragment.app.viewModels
-import com.norrolio.basecore.base.BaseFragment
 import com.norrolio.basecore.expanding.hideSoftKeyboard
 import com.norrolio.basecore.utils.ToastUtils
 import com.bigkoo.pickerview.builder.TimePickerBuilder
@@ -22,7 +21,7 @@ import java.util.Calendar
 import java.util.Date
 
 @AndroidEntryPoint
-class JoinStepOneFragment : BaseFragment<AppFragmentJoinStepOneBinding, JoinStepOneViewModel>() {
+class JoinStepOneFragment : Hilt_JoinStepOneFragment() {
 
     //对应屏幕的时间显示模式
     private var booleanArray = booleanArrayOf(false, false, false, true, true, false)

@@ -14,7 +14,7 @@ import com.smart.pay.UserInfoResultCallback
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class JoinStepTwoFragment : BaseSimpleFragment<AppFragmentJoinStepTwoBinding>() {
+class JoinStepTwoFragment : Hilt_JoinStepTwoFragment() {
 
     val mViewModel by viewModels<JoinStepTwoViewModel>()
 

@@ -2,7 +2,6 @@ package com.community.android.ui.fragment.path
 
 import android.os.Bundle
 import androidx.fragment.app.viewModels
-import com.norrolio.basecore.base.BaseFragment
 import com.norrolio.basecore.support.recycleview.BindRvAdapter
 import com.norrolio.l1.common.entity.WalkPathEntity
 import com.community.android.R
@@ -13,7 +12,7 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WalkingPathFragment : BaseFragment<AppFragmentWalkPathBinding>() {
+class WalkingPathFragment : Hilt_WalkingPathFragment() {
     val mViewModel: WalkPathViewModel by viewModels()
     private val mAdapter = MultiTypeAdapter()
     private val mBinder = BindRvAdapter<WalkPathEntity>(R.layout.app_item_walk_path)

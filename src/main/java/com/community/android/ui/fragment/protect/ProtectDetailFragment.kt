@@ -11,7 +11,6 @@ import android.widget.SeekBar
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.Navigation
-import com.norrolio.basecore.base.BaseFragment
 import com.norrolio.l1.common.expanding.startUserInfoKycWorker
 import com.norrolio.l1.common.utils.AppCalcUtils
 import com.norrolio.l2.imagepicker.EasyPhotos
@@ -29,7 +28,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class ProtectDetailFragment :
-    BaseFragment<AppFragmentProtectDetailBinding>() {
+    Hilt_ProtectDetailFragment() {
 
     override fun initLayoutResId(): Int {
         return R.layout.app_fragment_protect_detail

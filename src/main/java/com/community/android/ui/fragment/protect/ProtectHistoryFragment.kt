@@ -3,7 +3,6 @@ package com.community.android.ui.fragment.protect
 import android.os.Bundle
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import com.norrolio.basecore.base.BaseFragment
 import com.norrolio.basecore.paging.PagedRvAdapter
 import com.norrolio.l1.common.entity.ProtectHistoryEntity
 import com.community.android.R
@@ -15,7 +14,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ProtectHistoryFragment : BaseFragment<AppFragmentProtectHistoryBinding>() {
+class ProtectHistoryFragment : Hilt_ProtectHistoryFragment() {
     val mViewModel: ProtectHistoryViewModel by viewModels()
     inner class ItemViewModel {
     }

@@ -3,7 +3,6 @@ package com.community.android.ui.fragment.protect
 import android.os.Bundle
 import androidx.fragment.app.viewModels
 import androidx.navigation.Navigation
-import com.norrolio.basecore.base.BaseFragment
 import com.norrolio.basecore.database.entity.MyRoomHumanEntity
 import com.norrolio.basecore.support.recycleview.BindRvAdapter
 import com.community.android.R
@@ -14,7 +13,7 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProtectRegisterFragment : BaseFragment<AppFragmentProtectRegisterBinding>() {
+class ProtectRegisterFragment : Hilt_ProtectRegisterFragment() {
 
     override fun initLayoutResId(): Int = R.layout.app_fragment_protect_register
 

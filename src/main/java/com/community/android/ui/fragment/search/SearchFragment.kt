@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import com.norrolio.basecore.base.BaseFragment
 import com.norrolio.basecore.expanding.hideSoftKeyboard
 import com.norrolio.basecore.expanding.showSoftKeyboard
 import com.norrolio.basecore.support.recycleview.BindRvAdapter
@@ -22,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SearchFragment : BaseFragment<AppFragmentSearchBinding>() {
+class SearchFragment : Hilt_SearchFragment() {
 
     override fun initLayoutResId(): Int = R.layout.app_fragment_search
 

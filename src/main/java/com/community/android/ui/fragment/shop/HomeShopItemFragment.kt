@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class HomeShopItemFragment : Hilt_HomeShopItemFragment<AppFragmentHomeShopBinding>() {
+class HomeShopItemFragment : Hilt_HomeShopItemFragment() {
 
     /**
      * Set on each view creation and cleared after the first load, so the list is fetched once per

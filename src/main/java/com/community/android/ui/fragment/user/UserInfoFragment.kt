@@ -25,7 +25,7 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UserInfoFragment : BaseVMFragment<AppFragmentUserInfoBinding>() {
+class UserInfoFragment : Hilt_UserInfoFragment() {
 
     private lateinit var mGenderDialog: CommonBottomSheet.BottomListChooseSheetBuilder
     val mViewModel: UserDetailViewModel by viewModels()

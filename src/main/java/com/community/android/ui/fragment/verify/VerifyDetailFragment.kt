@@ -11,7 +11,7 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class VerifyDetailFragment : Hilt_VerifyDetailFragment<AppFragmentVerifyDetailBinding>() {
+class VerifyDetailFragment : Hilt_VerifyDetailFragment() {
 
     override fun initLayoutResId(): Int {
         return R.layout.app_fragment_verify_detail

@@ -13,7 +13,7 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class VerifyFragment : Hilt_VerifyFragment<AppFragmentVerifyBinding>() {
+class VerifyFragment : Hilt_VerifyFragment() {
 
     val mViewModel: VerifyViewModel by viewModels()
 

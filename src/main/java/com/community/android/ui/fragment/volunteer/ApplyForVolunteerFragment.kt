@@ -13,7 +13,7 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ApplyForVolunteerFragment : BaseFragmentMVVM<FragmentApplyForVolunteerBinding>() {
+class ApplyForVolunteerFragment : Hilt_ApplyForVolunteerFragment() {
 
     val mViewModel: ApplyForVolunteerViewModel by viewModels()
 

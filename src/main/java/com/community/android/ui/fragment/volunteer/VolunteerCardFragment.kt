@@ -10,7 +10,7 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class VolunteerCardFragment : BaseFragmentMVVM<FragmentVolunteerCardBinding>() {
+class VolunteerCardFragment : Hilt_VolunteerCardFragment() {
 
     val mViewModel: VolunteerCardViewModel by viewModels()
 

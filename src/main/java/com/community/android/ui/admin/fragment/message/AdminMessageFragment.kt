@@ -21,7 +21,7 @@ import io.rong.imkit.conversationlist.provider.PrivateConversationProvider
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class AdminMessageFragment : BaseFragmentMVVM<AppFragmentAdminMessageBinding>() {
+class AdminMessageFragment : Hilt_AdminMessageFragment() {
     companion object {
         fun actionStart() = AdminMessageFragment()
     }

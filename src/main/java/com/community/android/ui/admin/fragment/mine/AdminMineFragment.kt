@@ -16,7 +16,7 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AdminMineFragment : BaseFragment<AppFragmentAdminMineBinding>() {
+class AdminMineFragment : Hilt_AdminMineFragment() {
 
     var isCreate = false
 
@@ -30,12 +30,12 @@ class AdminMineFragment : BaseFragment<AppFragmentAdminMineBinding>() {
         // instead of the target screen.
         binding.includeMineSetting.llSwitch.setOnClickListener {
             checkLoginStatus(
-                unLogin = {
+                goLogin = {
                     showLoginDialog {
                         LoginActivity.actionStart(requireContext())
                     }
                 },
-                login = {
+                doSomething = {
                     Navigation.findNavController(requireView()).navigate(R.id.action_adminMainFragment_to_switchIdentityFragment)
                 }
             )
@@ -43,12 +43,12 @@ class AdminMineFragment : BaseFragment<AppFragmentAdminMineBinding>() {
 
         binding.includeMineSetting.llSetting.setOnClickListener {
             checkLoginStatus(
-                unLogin = {
+                goLogin = {
                     showLoginDialog {
                         LoginActivity.actionStart(requireContext())
                     }
                 },
-                login = {
+                doSomething = {
                     SettingActivity.actionStart(requireContext())
                 }
             )
@@ -57,12 +57,12 @@ class AdminMineFragment : BaseFragment<AppFragmentAdminMineBinding>() {
 
         binding.includeMineHeader.llUserInfo.setOnClickListener { v ->
             checkLoginStatus(
-                unLogin = {
+                goLogin = {
                     showLoginDialog {
                         LoginActivity.actionStart(requireContext())
                     }
                 },
-                login = {
+                doSomething = {
                     Navigation.findNavController(v).navigate(R.id.action_adminMainFragment_to_userInfoFragment)
                 }
             )
@@ -77,7 +77,7 @@ class AdminMineFragment : BaseFragment<AppFragmentAdminMineBinding>() {
 
     override fun initTopBar(topBarLayout: QMUITopBarLayout) {
         super.initTopBar(topBarLayout)
-        topBarLayout.setBackgroundDividerEnabled(false)
+        topBarLayout.setBottomDividerAlpha(0)
     }
 
     override fun initDataOnce() {

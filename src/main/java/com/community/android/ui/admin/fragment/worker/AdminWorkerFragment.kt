@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AdminWorkerFragment:
-    Hilt_AdminWorkerFragment<AppFragmentAdminWorkerBinding>() {
+    Hilt_AdminWorkerFragment() {
 
     private lateinit var fragmentPageAdapter: FragPageAdapterVpNoScroll<String>
 

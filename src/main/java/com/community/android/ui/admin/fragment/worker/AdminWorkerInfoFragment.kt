@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class AdminWorkerInfoFragment:
-    Hilt_AdminWorkerInfoFragment<AppFragmentWorkerInfoBinding>() {
+    Hilt_AdminWorkerInfoFragment() {
 
     companion object{
         fun actionStart(status: String): AdminWorkerInfoFragment {

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
-import com.norrolio.basecore.base.BaseActivity
 import com.norrolio.basecore.paging.PagedRvAdapter
 import com.norrolio.l1.common.entity.ShopBillEntity
 import com.community.android.R
@@ -17,7 +16,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ShopBillActivity : BaseActivity<AppActivityShopBillBinding>() {
+class ShopBillActivity : Hilt_ShopBillActivity() {
 
     companion object {
         fun actionStart(context: Context) {
@@ -97,7 +96,7 @@ class ShopBillActivity : BaseActivity<AppActivityShopBillBinding>() {
             finish()
         }
         topBarLayout.setTitle(resources.getString(R.string.text_receive_bill))
-        topBarLayout.setBackgroundDividerEnabled(false)
+        topBarLayout.setBottomDividerAlpha(0)
     }
 
     override fun initLayoutResId(): Int {

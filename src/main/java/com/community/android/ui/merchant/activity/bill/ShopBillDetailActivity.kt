@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.text.TextUtils
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
-import com.norrolio.basecore.base.BaseActivity
 import com.community.android.R
 import com.community.android.databinding.AppActivityShopBillDetailBinding
 import com.community.android.vm.ShopBillDetailViewModel
@@ -16,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.rong.imlib.model.Conversation
 
 @AndroidEntryPoint
-class ShopBillDetailActivity : BaseActivity<AppActivityShopBillDetailBinding>() {
+class ShopBillDetailActivity : Hilt_ShopBillDetailActivity() {
 
     companion object {
         fun actionStart(context: Context, orderId: String) {

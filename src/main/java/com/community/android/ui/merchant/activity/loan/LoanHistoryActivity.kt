@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
-import com.norrolio.basecore.base.BaseActivity
 import com.norrolio.basecore.paging.PagedRvAdapter
 import com.norrolio.l1.common.entity.TodayActiveEntity
 import com.community.android.R
@@ -18,7 +17,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 @AndroidEntryPoint
 class LoanHistoryActivity :
-    BaseActivity<AppActivityLoanHistoryBinding>() {
+    Hilt_LoanHistoryActivity() {
 
     companion object {
         fun actionStart(context: Context) {

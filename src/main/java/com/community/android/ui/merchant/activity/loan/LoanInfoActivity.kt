@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class LoanInfoActivity : BaseActivity<AppActivityLoanInfoBinding>() {
+class LoanInfoActivity : Hilt_LoanInfoActivity() {
 
     val mViewModel by viewModels<LoanInfoViewModel>()
 
@@ -95,7 +95,7 @@ class LoanInfoActivity : BaseActivity<AppActivityLoanInfoBinding>() {
             R.id.tool_bar_right
         ).setOnClickListener { LoanHistoryActivity.actionStart(this) }
 
-        topBarLayout.setBackgroundDividerEnabled(false)
+        topBarLayout.setBottomDividerAlpha(0)
     }
 
     companion object {

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class ShopBorrowFragment :
-    BaseFragmentMVVM<AppFragmentShopBorrowBinding>() {
+    Hilt_ShopBorrowFragment() {
 
     private var topViewHeight = 0
 

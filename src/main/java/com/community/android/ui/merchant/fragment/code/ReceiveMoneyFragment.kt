@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class ReceiveMoneyFragment :
-    BaseVmDbFragment<ReceiveMoneyViewModel, AppFragmentReceiveMoneyBinding>() {
+    Hilt_ReceiveMoneyFragment() {
 
     /**
      * Requested in onCreate rather than per view, so a recreated view gets the already loaded

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class ShopManagerFragment :
-    BaseVmDbFragment<ShopManagerViewModel, AppFragmentShopManagerBinding>() {
+    Hilt_ShopManagerFragment() {
 
     companion object {
         fun actionStart(): ShopManagerFragment {
@@ -66,7 +66,7 @@ class ShopManagerFragment :
     override fun initTopBar(topBarLayout: QMUITopBarLayout) {
         super.initTopBar(topBarLayout)
         topBarLayout.setTitle(resources.getString(R.string.text_shop_manager))
-        topBarLayout.setBackgroundDividerEnabled(false)
+        topBarLayout.setBottomDividerAlpha(0)
     }
 
     override fun initDataOnce() {

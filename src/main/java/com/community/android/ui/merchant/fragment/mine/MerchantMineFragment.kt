@@ -34,7 +34,7 @@ class MerchantMineFragment : Hilt_MerchantMineFragment() {
 
     override fun initTopBar(topBarLayout: QMUITopBarLayout) {
         super.initTopBar(topBarLayout)
-        topBarLayout.setBackgroundDividerEnabled(false)
+        topBarLayout.setBottomDividerAlpha(0)
     }
 
     override fun initDataOnce() {

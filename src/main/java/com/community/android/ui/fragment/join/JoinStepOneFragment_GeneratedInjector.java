@@ -1,0 +1,8 @@
+package com.community.android.ui.fragment.join;
+
+/**
+ * Implemented by the component that fills this fragment's injected fields.
+ */
+public interface JoinStepOneFragment_GeneratedInjector {
+  void injectJoinStepOneFragment(JoinStepOneFragment joinStepOneFragment);
+}

@@ -1,0 +1,8 @@
+package com.community.android.ui.fragment.verify;
+
+/**
+ * Implemented by the component that fills this fragment's injected fields.
+ */
+public interface VerifyFragment_GeneratedInjector {
+  void injectVerifyFragment(VerifyFragment verifyFragment);
+}

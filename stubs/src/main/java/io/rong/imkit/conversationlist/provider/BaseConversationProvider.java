@@ -1,0 +1,39 @@
+// Stand-in for RongCloud IMKit 5.x: draws a conversation list item (title, unread count, latest text).
+package io.rong.imkit.conversationlist.provider;
+
+import android.view.ViewGroup;
+import android.widget.TextView;
+import io.rong.imkit.conversationlist.model.BaseUiConversation;
+import io.rong.imkit.userinfo.RongUserInfoManager;
+import io.rong.imkit.widget.adapter.IViewProviderListener;
+import io.rong.imkit.widget.adapter.ViewHolder;
+import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.MessageContent;
+import io.rong.imlib.model.UserInfo;
+import io.rong.message.TextMessage;
+import java.util.List;
+
+public class BaseConversationProvider {
+  public boolean isItemViewType(BaseUiConversation item) {
+    return true;
+  }
+
+  public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    TextView view = new TextView(parent.getContext());
+    view.setPadding(32, 24, 32, 24);
+    return new ViewHolder(view);
+  }
+
+  /** Titles the conversation with the target's cached name, when there is one. */
+  public void bindViewHolder(ViewHolder holder, BaseUiConversation uiConversation, int position,
+      List<BaseUiConversation> list, IViewProviderListener<BaseUiConversation> listener) {
+    Conversation conversation = uiConversation.mCore;
+    UserInfo target = RongUserInfoManager.getInstance().getUserInfo(conversation.getTargetId());
+    if (target != null && target.getName() != null) conversation.setConversationTitle(target.getName());
+    MessageContent latest = conversation.getLatestMessage();
+    String text = latest instanceof TextMessage ? ((TextMessage) latest).getContent() : "";
+    int unread = conversation.getUnreadMessageCount();
+    ((TextView) holder.getConvertView()).setText(conversation.getConversationTitle()
+        + (unread > 0 ? " (" + unread + ")" : "") + "\n" + text);
+  }
+}
