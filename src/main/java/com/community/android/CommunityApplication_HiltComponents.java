@@ -48,6 +48,22 @@ import com.community.android.ui.admin.fragment.message.AdminMessageFragment_Gene
 import com.community.android.ui.admin.fragment.mine.AdminMineFragment_GeneratedInjector;
 import com.community.android.ui.admin.fragment.worker.AdminWorkerFragment_GeneratedInjector;
 import com.community.android.ui.admin.fragment.worker.AdminWorkerInfoFragment_GeneratedInjector;
+import com.community.android.ui.fragment.house.AddHouseFragment_GeneratedInjector;
+import com.community.android.ui.fragment.volunteer.ApplyForVolunteerFragment_GeneratedInjector;
+import com.community.android.ui.fragment.contact.CommunityContactFragment_GeneratedInjector;
+import com.community.android.ui.fragment.protect.ProtectDetailFragment_GeneratedInjector;
+import com.community.android.ui.fragment.protect.ProtectHistoryFragment_GeneratedInjector;
+import com.community.android.ui.fragment.protect.ProtectRegisterFragment_GeneratedInjector;
+import com.community.android.ui.fragment.search.SearchFragment_GeneratedInjector;
+import com.community.android.ui.fragment.house.SelectBuildingFragment_GeneratedInjector;
+import com.community.android.ui.fragment.house.SelectRoomFragment_GeneratedInjector;
+import com.community.android.ui.fragment.house.SelectTypeFragment_GeneratedInjector;
+import com.community.android.ui.fragment.house.SelectUnitFragment_GeneratedInjector;
+import com.community.android.ui.fragment.service.ServiceLineFragment_GeneratedInjector;
+import com.community.android.ui.fragment.setting.SettingFragment_GeneratedInjector;
+import com.community.android.ui.merchant.fragment.borrow.ShopBorrowFragment_GeneratedInjector;
+import com.community.android.ui.fragment.volunteer.VolunteerCardFragment_GeneratedInjector;
+import com.community.android.ui.fragment.path.WalkingPathFragment_GeneratedInjector;
 import com.community.android.ui.fragment.HomeFragment_GeneratedInjector;
 import com.community.android.ui.fragment.HomeMerchantFragment_GeneratedInjector;
 import com.community.android.ui.fragment.HomeMessageFragment_GeneratedInjector;
@@ -217,6 +233,22 @@ public final class CommunityApplication_HiltComponents {
       ShopManagerFragment_GeneratedInjector,
       MerchantMessageFragment_GeneratedInjector,
       MerchantMineFragment_GeneratedInjector,
+      AddHouseFragment_GeneratedInjector,
+      ApplyForVolunteerFragment_GeneratedInjector,
+      CommunityContactFragment_GeneratedInjector,
+      ProtectDetailFragment_GeneratedInjector,
+      ProtectHistoryFragment_GeneratedInjector,
+      ProtectRegisterFragment_GeneratedInjector,
+      SearchFragment_GeneratedInjector,
+      SelectBuildingFragment_GeneratedInjector,
+      SelectRoomFragment_GeneratedInjector,
+      SelectTypeFragment_GeneratedInjector,
+      SelectUnitFragment_GeneratedInjector,
+      ServiceLineFragment_GeneratedInjector,
+      SettingFragment_GeneratedInjector,
+      ShopBorrowFragment_GeneratedInjector,
+      VolunteerCardFragment_GeneratedInjector,
+      WalkingPathFragment_GeneratedInjector,
       FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,

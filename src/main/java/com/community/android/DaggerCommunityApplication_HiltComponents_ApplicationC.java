@@ -79,6 +79,28 @@ import com.community.android.ui.admin.fragment.message.AdminMessageFragment;
 import com.community.android.ui.admin.fragment.mine.AdminMineFragment;
 import com.community.android.ui.admin.fragment.worker.AdminWorkerFragment;
 import com.community.android.ui.admin.fragment.worker.AdminWorkerInfoFragment;
+import com.community.android.ui.fragment.house.AddHouseFragment;
+import com.community.android.ui.fragment.volunteer.ApplyForVolunteerFragment;
+import com.community.android.ui.fragment.contact.CommunityContactFragment;
+import com.community.android.ui.fragment.protect.ProtectDetailFragment;
+import com.community.android.ui.fragment.protect.ProtectHistoryFragment;
+import com.community.android.ui.fragment.protect.ProtectRegisterFragment;
+import com.community.android.ui.fragment.search.SearchFragment;
+import com.community.android.ui.fragment.house.SelectBuildingFragment;
+import com.community.android.ui.fragment.house.SelectRoomFragment;
+import com.community.android.ui.fragment.house.SelectTypeFragment;
+import com.community.android.ui.fragment.house.SelectUnitFragment;
+import com.community.android.ui.fragment.service.ServiceLineFragment;
+import com.community.android.ui.fragment.setting.SettingFragment;
+import com.community.android.ui.merchant.fragment.borrow.ShopBorrowFragment;
+import com.community.android.ui.fragment.volunteer.VolunteerCardFragment;
+import com.community.android.ui.fragment.path.WalkingPathFragment;
+import com.community.android.ui.fragment.protect.ProtectDetailFragment_MembersInjector;
+import com.community.android.ui.fragment.search.SearchFragment_MembersInjector;
+import com.community.android.ui.fragment.house.SelectBuildingFragment_MembersInjector;
+import com.community.android.ui.fragment.house.SelectRoomFragment_MembersInjector;
+import com.community.android.ui.fragment.house.SelectTypeFragment_MembersInjector;
+import com.community.android.ui.fragment.house.SelectUnitFragment_MembersInjector;
 import com.community.android.ui.fragment.HomeFragment;
 import com.community.android.ui.fragment.HomeMerchantFragment;
 import com.community.android.ui.fragment.HomeMessageFragment;
@@ -2275,6 +2297,76 @@ public final class DaggerCommunityApplication_HiltComponents_ApplicationC extend
     }
 
     @Override
+    public void injectAddHouseFragment(AddHouseFragment addHouseFragment) {
+    }
+
+    @Override
+    public void injectApplyForVolunteerFragment(ApplyForVolunteerFragment applyForVolunteerFragment) {
+    }
+
+    @Override
+    public void injectCommunityContactFragment(CommunityContactFragment communityContactFragment) {
+    }
+
+    @Override
+    public void injectProtectDetailFragment(ProtectDetailFragment protectDetailFragment) {
+      injectProtectDetailFragment2(protectDetailFragment);
+    }
+
+    @Override
+    public void injectProtectHistoryFragment(ProtectHistoryFragment protectHistoryFragment) {
+    }
+
+    @Override
+    public void injectProtectRegisterFragment(ProtectRegisterFragment protectRegisterFragment) {
+    }
+
+    @Override
+    public void injectSearchFragment(SearchFragment searchFragment) {
+      injectSearchFragment2(searchFragment);
+    }
+
+    @Override
+    public void injectSelectBuildingFragment(SelectBuildingFragment selectBuildingFragment) {
+      injectSelectBuildingFragment2(selectBuildingFragment);
+    }
+
+    @Override
+    public void injectSelectRoomFragment(SelectRoomFragment selectRoomFragment) {
+      injectSelectRoomFragment2(selectRoomFragment);
+    }
+
+    @Override
+    public void injectSelectTypeFragment(SelectTypeFragment selectTypeFragment) {
+      injectSelectTypeFragment2(selectTypeFragment);
+    }
+
+    @Override
+    public void injectSelectUnitFragment(SelectUnitFragment selectUnitFragment) {
+      injectSelectUnitFragment2(selectUnitFragment);
+    }
+
+    @Override
+    public void injectServiceLineFragment(ServiceLineFragment serviceLineFragment) {
+    }
+
+    @Override
+    public void injectSettingFragment(SettingFragment settingFragment) {
+    }
+
+    @Override
+    public void injectShopBorrowFragment(ShopBorrowFragment shopBorrowFragment) {
+    }
+
+    @Override
+    public void injectVolunteerCardFragment(VolunteerCardFragment volunteerCardFragment) {
+    }
+
+    @Override
+    public void injectWalkingPathFragment(WalkingPathFragment walkingPathFragment) {
+    }
+
+    @Override
     public void injectHomeShopItemFragment(HomeShopItemFragment homeShopItemFragment) {
     }
 
@@ -2389,6 +2481,37 @@ public final class DaggerCommunityApplication_HiltComponents_ApplicationC extend
       MyCarFragment_MembersInjector.injectMEmptyBinder(instance, new EmptyCarBinder());
       MyCarFragment_MembersInjector.injectMAddCarBinder(instance, new AddBtnBinder());
       MyCarFragment_MembersInjector.injectMCarItemBinder(instance, new MyCarItemBinder());
+      return instance;
+    }
+
+    private ProtectDetailFragment injectProtectDetailFragment2(ProtectDetailFragment instance) {
+      ProtectDetailFragment_MembersInjector.injectMBinder(instance, new AddPicBinder());
+      ProtectDetailFragment_MembersInjector.injectMShowPicBinder(instance, new GridPicBinder());
+      return instance;
+    }
+
+    private SearchFragment injectSearchFragment2(SearchFragment instance) {
+      SearchFragment_MembersInjector.injectMEmptyBinder(instance, new EmptyBinder());
+      return instance;
+    }
+
+    private SelectBuildingFragment injectSelectBuildingFragment2(SelectBuildingFragment instance) {
+      SelectBuildingFragment_MembersInjector.injectMSelectBuilding(instance, new SelectHouseBinder());
+      return instance;
+    }
+
+    private SelectRoomFragment injectSelectRoomFragment2(SelectRoomFragment instance) {
+      SelectRoomFragment_MembersInjector.injectMSelectBuilding(instance, new SelectHouseBinder());
+      return instance;
+    }
+
+    private SelectTypeFragment injectSelectTypeFragment2(SelectTypeFragment instance) {
+      SelectTypeFragment_MembersInjector.injectMSelectBuilding(instance, new SelectHouseBinder());
+      return instance;
+    }
+
+    private SelectUnitFragment injectSelectUnitFragment2(SelectUnitFragment instance) {
+      SelectUnitFragment_MembersInjector.injectMSelectBuilding(instance, new SelectHouseBinder());
       return instance;
     }
   }

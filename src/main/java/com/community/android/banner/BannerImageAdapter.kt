@@ -42,6 +42,6 @@ class BannerImageAdapter(dataList: List<BannerItemEntity>) : BannerAdapter<Banne
     }
 
     inner class BannerViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        var ivBanner: ImageView = view.findViewById(R.id.iv_banner)
+        var ivBanner: ImageView = view.findViewById(R.id.iv_banner)!!
     }
 }

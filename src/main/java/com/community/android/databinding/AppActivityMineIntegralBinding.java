@@ -16,7 +16,7 @@ import com.norrolio.l1.common.entity.MyCoinEntity;
 import com.community.android.R;
 import com.community.android.vm.MineIntegralViewModel;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
-import com.qmuiteam.qmui.widget.QMUITabSegment;
+import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 
 /**
  * Binding for app_activity_mine_integral. It exposes the id'd views and three nullable variables:

@@ -44,7 +44,7 @@ public class AppActivityMineIntegralBindingImpl extends AppActivityMineIntegralB
         // executeBindings.
         super(bindingComponent, root, 1
             , (com.qmuiteam.qmui.widget.QMUIRadiusImageView) bindings[1]
-            , (com.qmuiteam.qmui.widget.QMUITabSegment) bindings[5]
+            , (com.qmuiteam.qmui.widget.tab.QMUITabSegment) bindings[5]
             , (android.view.View) bindings[3]
             , (android.view.View) bindings[4]
             , (androidx.viewpager.widget.ViewPager) bindings[7]

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.community.android.R;
 import com.community.android.vm.HomeMerchantViewModel;
 import com.donkingliang.consecutivescroller.ConsecutiveViewPager;
-import com.qmuiteam.qmui.widget.QMUITabSegment;
+import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 
 /**
  * Binding for app_fragment_home_merchant. It holds two included layouts' bindings, the tab

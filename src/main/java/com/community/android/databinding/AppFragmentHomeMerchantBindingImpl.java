@@ -14,7 +14,7 @@ import com.community.android.R;
 import com.community.android.vm.HomeMerchantViewModel;
 import com.donkingliang.consecutivescroller.ConsecutiveScrollerLayout;
 import com.donkingliang.consecutivescroller.ConsecutiveViewPager;
-import com.qmuiteam.qmui.widget.QMUITabSegment;
+import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 
 public class AppFragmentHomeMerchantBindingImpl extends AppFragmentHomeMerchantBinding {
 

@@ -33,7 +33,7 @@ class AppRecyclerViewBindingAdapter {
                 // Every BrandItemEntity row is drawn with app_item_brand and gets the same item
                 // view model.
                 mAdapter.register(BrandItemEntity::class.java, mBindAdapter)
-                mAdapter.items = dataList
+                mAdapter.items = dataList as List<Any>
                 rv.layoutManager = layoutManager
                 rv.adapter = mAdapter
             } else {
@@ -52,7 +52,7 @@ class AppRecyclerViewBindingAdapter {
                 val mBindAdapter = BindRvAdapter<ServiceLineEntity>(R.layout.app_item_service_line)
                 mBindAdapter.setMItemViewModel(itemViewModel)
                 mAdapter.register(ServiceLineEntity::class.java, mBindAdapter)
-                mAdapter.items = dataList
+                mAdapter.items = dataList as List<Any>
                 rv.adapter = mAdapter
             } else {
                 rv.visibility = View.GONE

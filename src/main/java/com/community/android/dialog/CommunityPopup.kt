@@ -38,7 +38,7 @@ class CommunityPopup(
 
         setBackgroundDrawable(null)
         // The item list is fixed at construction; setCallback only changes what a click does.
-        mAdapter.setItems(itemList)
+        mAdapter.items = itemList
         mAdapter.register(MyHouseEntity::class.java, itemVm)
         binding.executePendingBindings()
 

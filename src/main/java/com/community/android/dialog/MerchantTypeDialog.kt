@@ -72,7 +72,7 @@ class MerchantTypeDialog {
             // recreated view shows the current mDataList.
             mBinder.setMItemViewModel(ItemViewModel())
             mAdapter.register(MerchantTypeEntity::class.java, mBinder)
-            mAdapter.setItems(mDataList)
+            mAdapter.items = mDataList
             binding.rv.adapter = mAdapter
 
             binding.setVariable(49, viewModel)
@@ -104,7 +104,7 @@ class MerchantTypeDialog {
                 mDataList.forEach {
                     // Single selection: only items equal to the clicked one stay checked. This
                     // uses equals, so duplicates of the clicked item are checked too.
-                    it.setChecked(it == item)
+                    it.checked = it == item
                 }
 
                 mAdapter.notifyDataSetChanged()

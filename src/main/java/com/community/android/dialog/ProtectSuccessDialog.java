@@ -3,10 +3,10 @@ package com.community.android.dialog;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.community.android.R;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogView;
 
 /**
  * Dialog builder with one protect-success view whose confirm button only closes the dialog.
@@ -18,8 +18,8 @@ public class ProtectSuccessDialog extends QMUIDialog.CustomDialogBuilder {
     }
 
     @Override
-    protected void onCreateContent(final QMUIDialog dialog, ViewGroup parent, Context context) {
-        // Passing parent supplies layout params; false because the view is added explicitly below.
+    protected View onCreateContent(final QMUIDialog dialog, QMUIDialogView parent, Context context) {
+        // Passing parent supplies layout params; false because the builder adds the returned view.
         View content = LayoutInflater.from(context).inflate(R.layout.app_dialog_protect_success, parent, false);
         content.findViewById(R.id.btn_confirm).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -27,6 +27,6 @@ public class ProtectSuccessDialog extends QMUIDialog.CustomDialogBuilder {
                 dialog.dismiss();
             }
         });
-        parent.addView(content);
+        return content;
     }
 }

@@ -71,7 +71,7 @@ class VolunteerExpertDialog {
             // mDataList is rebuilt each time the view is created, so the first checked state comes
             // from selectedList. Toggles made in an earlier view are not kept.
             initData()
-            mAdapter.setItems(mDataList)
+            mAdapter.items = mDataList
             binding.rv.adapter = mAdapter
             // data binding variable id of the dialog view model
             binding.setVariable(49, mDialogViewModel)

@@ -39,7 +39,7 @@ fun WebView.setUpWebSettings(onUrlChanged: (String) -> Unit
         // 设置支持缩放
         builtInZoomControls = true
         //扩大比例的缩放
-        supportZoom = true
+        setSupportZoom(true)
         loadWithOverviewMode = true
 
         val density = DisplayMetrics().densityDpi

@@ -1,6 +1,7 @@
 package com.community.android.paging3
 
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 
 import com.norrolio.l1.common.entity.AdminWorkerEntity
 import com.norrolio.l1.common.http.ApiService
@@ -22,4 +23,5 @@ class HouseNoticeDataSource(private val apiService: ApiService, private val stat
         LoadResult.Error(e)
     }
 
+    override fun getRefreshKey(state: PagingState<String, AdminWorkerEntity>): String? = null
 }

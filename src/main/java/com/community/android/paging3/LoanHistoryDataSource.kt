@@ -1,6 +1,7 @@
 package com.community.android.paging3
 
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 
 import com.norrolio.l1.common.entity.TodayActiveEntity
 import com.norrolio.l1.common.http.ApiService
@@ -26,4 +27,5 @@ class LoanHistoryDataSource(private val apiService: ApiService)
         LoadResult.Error(e)
     }
 
+    override fun getRefreshKey(state: PagingState<String, TodayActiveEntity>): String? = null
 }

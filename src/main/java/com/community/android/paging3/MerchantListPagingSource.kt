@@ -1,6 +1,7 @@
 package com.community.android.paging3
 
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import com.norrolio.basecore.expanding.toRequestBody
 import com.norrolio.l1.common.entity.MerchantItemViewModel
 import com.norrolio.l1.common.http.ApiService
@@ -55,4 +56,5 @@ class MerchantListPagingSource(
             LoadResult.Error(e)
         }
     }
+    override fun getRefreshKey(state: PagingState<String, MerchantItemViewModel>): String? = null
 }

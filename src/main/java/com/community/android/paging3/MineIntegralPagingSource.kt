@@ -1,6 +1,7 @@
 package com.community.android.paging3
 
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import com.norrolio.basecore.expanding.toRequestBody
 import com.norrolio.basecore.support.log.KLog
 import com.norrolio.l1.common.entity.MyCoinItemEntity
@@ -64,4 +65,5 @@ class MineIntegralPagingSource(
             LoadResult.Error(e)
         }
     }
+    override fun getRefreshKey(state: PagingState<String, MyCoinItemEntity>): String? = null
 }

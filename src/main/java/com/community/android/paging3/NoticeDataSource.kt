@@ -1,6 +1,7 @@
 package com.community.android.paging3
 
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import com.norrolio.l1.common.entity.NoticeEntity
 import com.norrolio.l1.common.entity.NoticeListEntity
 import com.norrolio.l1.common.http.ApiService
@@ -38,4 +39,5 @@ class NoticeDataSource(private val apiService: ApiService) : PagingSource<String
             LoadResult.Error(e)
         }
     }
+    override fun getRefreshKey(state: PagingState<String, NoticeEntity>): String? = null
 }

@@ -1,6 +1,7 @@
 package com.community.android.paging3
 
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import com.norrolio.l1.common.entity.ProtectHistoryEntity
 import com.norrolio.l1.common.entity.ProtectHistoryListEntity
 import com.norrolio.l1.common.http.ApiService
@@ -46,4 +47,5 @@ class ProtectHistoryPagingSource(private val apiService: ApiService,
             LoadResult.Error(e)
         }
     }
+    override fun getRefreshKey(state: PagingState<String, ProtectHistoryEntity>): String? = null
 }

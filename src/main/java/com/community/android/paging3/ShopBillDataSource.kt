@@ -1,6 +1,7 @@
 package com.community.android.paging3
 
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import com.norrolio.l1.common.entity.ShopBillEntity
 import com.norrolio.l1.common.http.ApiService
 
@@ -45,4 +46,5 @@ class ShopBillDataSource(
             LoadResult.Error(e)
         }
     }
+    override fun getRefreshKey(state: PagingState<String, ShopBillEntity>): String? = null
 }

@@ -1,6 +1,7 @@
 package com.community.android.paging3
 
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import com.norrolio.l1.common.entity.ShopWithdrawEntity
 import com.norrolio.l1.common.http.ApiService
 
@@ -39,4 +40,5 @@ class ShopWithdrawDataSource(private val apiService: ApiService) : PagingSource<
         }
 
     }
+    override fun getRefreshKey(state: PagingState<String, ShopWithdrawEntity>): String? = null
 }

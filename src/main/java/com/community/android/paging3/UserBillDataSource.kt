@@ -1,6 +1,7 @@
 package com.community.android.paging3
 
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import com.norrolio.l1.common.entity.UserBillItemEntity
 import com.norrolio.l1.common.http.ApiService
 
@@ -49,4 +50,5 @@ class UserBillDataSource(private val apiService: ApiService) :
             LoadResult.Error(e)
         }
     }
+    override fun getRefreshKey(state: PagingState<String, UserBillItemEntity>): String? = null
 }

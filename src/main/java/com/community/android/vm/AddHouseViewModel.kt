@@ -87,7 +87,7 @@ class AddHouseViewModel(
         val user = getUserOnce()
         var needGoKyc = true
         user?.let {
-            needGoKyc = !checkKyc(user)
+            needGoKyc = !user.checkKyc()
         }
         if (needGoKyc) {
             goKyc()
@@ -196,7 +196,7 @@ class AddHouseViewModel(
             with(hashMapOf<String, String>()) {
                 this["cardIssued"] = "true"
                 // Unlike the other requests, this passes the map itself rather than a form body.
-                val result = runIO { apiService.updateUserInfo(this) }
+                val result = runIO { apiService.updateUserInfo(this@with) }
                 when (result) {
                     is ResultData.Success -> {
                         updateUserInfoResult.value = result.data

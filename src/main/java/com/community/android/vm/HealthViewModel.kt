@@ -110,13 +110,13 @@ class HealthViewModel(
         viewModelScope.launch {
 
             weatherService.getCommonValue("https://storage.example/public/links.json")
-                .enqueue(object : Callback<List<Map<String, String>>> {
+                .enqueue(object : Callback<MutableList<MutableMap<String, String>>> {
 
                     // Retrofit on Android delivers callbacks on the main thread, which allows
                     // setting LiveData values directly.
                     override fun onResponse(
-                        call: Call<List<Map<String, String>>>,
-                        response: Response<List<Map<String, String>>>
+                        call: Call<MutableList<MutableMap<String, String>>>,
+                        response: Response<MutableList<MutableMap<String, String>>>
                     ) {
 
                         if (response.isSuccessful) {
@@ -149,7 +149,7 @@ class HealthViewModel(
                         }
                     }
 
-                    override fun onFailure(call: Call<List<Map<String, String>>>, t: Throwable) {
+                    override fun onFailure(call: Call<MutableList<MutableMap<String, String>>>, t: Throwable) {
                         t.printStackTrace()
                         // A transport failure also falls back to the fixed list.
                         getNativeList()

@@ -79,7 +79,7 @@ class HomeMessageViewModel(private val dataStoreRepository: IDataStoreRepository
             viewModelScope.launch {
                 when(val result = runIO { apiService.getMyHouseData() }){
                     is ResultData.Success -> {
-                        this@HomeMessageViewModel.mHouseResult.value = result.data
+                        this@HomeMessageViewModel.mHouseResult.value = result.data.toMutableList()
                     }
                     is ResultData.Error -> {
                         KLog.e("OkHttp", "失败： ${result.throwable}")

@@ -1,20 +1,22 @@
 package com.community.android.vm
 
+import androidx.lifecycle.viewModelScope
 import com.norrolio.basecore.base.ResultData
 import com.norrolio.basecore.base.runIO
 import com.norrolio.basecore.exception.Failure
 import com.norrolio.basecore.expanding.toRequestBody
+import kotlinx.coroutines.launch
 
-suspend fun HomeViewModel.getGood() {
+fun HomeViewModel.getGood() = viewModelScope.launch {
     val params = HashMap<String, String>()
     params["current"] = "1"
     params["pageSize"] = "3"
     // A null body ends the call here, so the loading flag is not cleared on this path.
-    val body = params.toRequestBody() ?: return
+    val body = params.toRequestBody() ?: return@launch
     val data = runIO { getGoodResult(body) }
     when (data) {
         is ResultData.Success -> {
-            keepHomeGroupEntity.goodList = data.data
+            keepHomeGroupEntity.goodList = data.data.toMutableList()
             homeEntityToList()
         }
         is ResultData.Error -> {

@@ -1,12 +1,14 @@
 package com.community.android.vm
 
+import androidx.lifecycle.viewModelScope
 import com.norrolio.basecore.base.ResultData
 import com.norrolio.basecore.base.runIO
 import com.norrolio.basecore.exception.Failure
 import com.norrolio.l1.common.entity.BannerItemEntity
 import com.norrolio.l1.common.entity.HomeBrandEntity
+import kotlinx.coroutines.launch
 
-suspend fun HomeViewModel.getHomeAll() {
+fun HomeViewModel.getHomeAll() = viewModelScope.launch {
     isShowLoadingLiveData.value = true
     val data = runIO { apiService.getHomeAll() }
     when (data) {

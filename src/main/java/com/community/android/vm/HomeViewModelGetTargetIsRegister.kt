@@ -1,17 +1,19 @@
 package com.community.android.vm
 
+import androidx.lifecycle.viewModelScope
 import com.norrolio.basecore.base.ResultData
 import com.norrolio.basecore.base.runIO
 import com.norrolio.basecore.exception.Failure
 import com.norrolio.basecore.expanding.toRequestBody
 import com.norrolio.basecore.support.log.KLog
+import kotlinx.coroutines.launch
 
-suspend fun HomeViewModel.getTargetIsRegister(targetId: String) {
+fun HomeViewModel.getTargetIsRegister(targetId: String) = viewModelScope.launch {
     val params = HashMap<String, String>()
     params["app_user_uuid"] = targetId
     params["user_type"] = "0"
     // A null body returns before loading is shown, so there is nothing to clear.
-    val body = params.toRequestBody() ?: return
+    val body = params.toRequestBody() ?: return@launch
     isShowLoadingLiveData.value = true
     val data = runIO { apiService.getRongUserInfo(body) }
     when (data) {

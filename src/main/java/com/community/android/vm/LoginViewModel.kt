@@ -139,6 +139,7 @@ class LoginViewModel(
                 is ResultData.Success -> {
                     checkIsUpdate(data.data)
                 }
+                else -> {}
             }
         }
     }

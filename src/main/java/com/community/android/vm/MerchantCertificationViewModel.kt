@@ -100,7 +100,7 @@ class MerchantCertificationViewModel(private val apiService: ApiService, private
                     // instead of taking parameters.
                     viewStyle.keepMerchantId = data.data.mc_id
                     viewStyle.keepMerchantUuid = data.data.mc_uuid
-                    viewStyle.keepIsMeLike = data.data.isMeLike
+                    viewStyle.keepIsMeLike = data.data.isMeLike()
                     merchantInfoResult.value = data.data
                 }
                 is ResultData.Error -> {

@@ -60,7 +60,7 @@ class MerchantPayViewModel(internal val apiService: ApiService) : BaseViewModel(
             param["code"] = viewStyle.keepQrCode//二维码标识
             param["mcId"] = viewStyle.keepMcId//商家id
             // When no request body is built, nothing is sent and the loading flag is not touched.
-            toRequestBody(param)
+            param.toRequestBody()
                 ?.apply {
                     isShowLoadingLiveData().value = true
                     when (val result = runIO { apiService.getMerchantInfo(this@apply) }) {
@@ -123,7 +123,7 @@ class MerchantPayViewModel(internal val apiService: ApiService) : BaseViewModel(
             param["order_mny"] = "" + viewStyle.inputAmount//订单金额
             param["pay_mny"] = "" + viewStyle.inputAmount//购买金额
             param["pay_type"] = payType//购买支付类型
-            toRequestBody(param)
+            param.toRequestBody()
                 ?.apply {
                     isShowLoadingLiveData().value = true
                     when (val result = runIO { apiService.makeOrder(this@apply) }) {

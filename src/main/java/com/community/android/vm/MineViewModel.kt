@@ -54,7 +54,7 @@ class MineViewModel(
     fun checkKyc():Boolean{
         // A missing user row counts as not KYC'd. This calls getUserOnce twice, so it runs two
         // lookups.
-        return if (getUserOnce()==null){ false }else{ getUserOnce()!!.isKyc }
+        return if (getUserOnce()==null){ false }else{ getUserOnce()!!.isKyc() }
     }
     fun getMyHouse() {
         checkLoginStatus({}, {

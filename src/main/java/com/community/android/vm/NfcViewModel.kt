@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 
 class NfcViewModel(private val apiService: ApiService,private val database: UserDatabase) : BaseViewModel() {
 
-    fun getUser(): UserInfoEntity?{
+    val user: UserInfoEntity? get() {
         val userId = Arad.preferences.getString("spUserId")
         return database.userDao().findById(userId.toString())
     }

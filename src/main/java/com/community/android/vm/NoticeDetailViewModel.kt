@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 
 class NoticeDetailViewModel(private val apiService: ApiService) : BaseViewModel() {
 
-    var noticeDetailResult = MutableLiveData<NoticeEntity?>()
+    var noticeDetailResult = MutableLiveData<NoticeEntity>()
     var failure = MutableLiveData<Failure?>()
 
     fun getNoticeDetail(nid:String) {

@@ -48,7 +48,7 @@ class NumberCardViewModel(
         return dataStore.readString(DataStoreKeys.ACCOUNT_ID, "").asLiveData()
     }
 
-    fun getUser(): LiveData<UserInfoEntity?> {
+    fun getUser(): LiveData<UserInfoEntity> {
         // User id comes from preferences and is empty when unset; prefixing "" makes the query
         // argument a String.
         return database.userDao().findByIdLiveData("" + Arad.preferences.getString("spUserId", ""))

@@ -43,6 +43,7 @@ class ProtectDetailViewModel(
     var failure = MutableLiveData<Failure>()
 
     var finishCountResult: MutableLiveData<Int> = MutableLiveData()
+    var putFileResult: MutableLiveData<String> = MutableLiveData()
 
 
     fun getViewStyle(): ViewStyle {
@@ -107,7 +108,7 @@ class ProtectDetailViewModel(
     /**
      * 上传文件
      */
-    private fun putFile(context:Context, imageName: Uri, url: String, target: String) {
+    fun putFile(context:Context, imageName: Uri, url: String, target: String) {
 
         viewModelScope.launch {
             isShowLoadingLiveData().value = true

@@ -24,7 +24,7 @@ class RootViewModel(
     private val dataStore: IDataStoreRepository
 ) : BaseViewModel() {
 
-    var mUpdateInfo = MutableLiveData<UpdateInfoEntity?>()
+    var mUpdateInfo = MutableLiveData<UpdateInfoEntity>()
 
     var mRcTokenResult = MutableLiveData<MineRcTokenEntity>()
 
@@ -62,7 +62,7 @@ class RootViewModel(
     fun getMineImToken(userType: String) {
         checkLoginStatus({}) {
             viewModelScope.launch {
-                val map = hashMapOf<String, String?>()
+                val map = hashMapOf<String, String>()
                 map["user_type"] = userType
                 // If no body can be built, the coroutine ends without posting to mRcTokenResult.
                 val body = map.toRequestBody() ?: return@launch

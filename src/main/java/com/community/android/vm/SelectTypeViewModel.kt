@@ -48,7 +48,7 @@ class SelectTypeViewModel(private val apiService: ApiService) : BaseViewModel() 
     fun addHouse(houseId: String, housingType: String) {
         viewModelScope.launch {
             isShowLoadingLiveData().value = true
-            val params = HashMap<String?, Any>()
+            val params = HashMap<String, Any>()
             params["house_id"] = houseId
             params["housing_type"] = housingType
             // If no request body can be built, the loading flag is cleared before returning so the

@@ -66,7 +66,7 @@ class UnRegisterViewModel(
 
     private var codeData = MutableLiveData<String?>()
 
-    fun getUser(): LiveData<UserInfoEntity?> {
+    fun getUser(): LiveData<UserInfoEntity> {
         // Concatenation turns a null stored id into the text "null" instead of passing null to the
         // lookup.
         return database.userDao().findByIdLiveData("" + Arad.preferences.getString("spUserId", ""))

@@ -25,7 +25,7 @@ class WalkPathViewModel(private val apiService: ApiService) : BaseViewModel() {
                 val items = data.data
                 // Only the final entry is flagged last, which assumes a success result holds at
                 // least one item.
-                items[items.lastIndex].last = true
+                items[items.lastIndex].isLast = true
                 mList.value = items
             } else if (data is ResultData.Error) {
                 when (data.throwable) {

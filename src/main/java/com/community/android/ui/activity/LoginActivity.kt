@@ -148,7 +148,7 @@ class LoginActivity : Hilt_LoginActivity() {
             ToastUtils.showShort(R.string.hint_input_phone)
             return
         }
-        if (!isMobileSimple(mViewModel.viewStyle.inputPhone)) {
+        if (!mViewModel.viewStyle.inputPhone.isMobileSimple()) {
             ToastUtils.showShort(R.string.hint_input_phone)
             return
         }
@@ -167,7 +167,7 @@ class LoginActivity : Hilt_LoginActivity() {
             ToastUtils.showShort(R.string.hint_input_phone)
             return
         }
-        if (!isMobileSimple(mViewModel.viewStyle.inputPhone)) {
+        if (!mViewModel.viewStyle.inputPhone.isMobileSimple()) {
             ToastUtils.showShort(R.string.hint_input_phone)
             return
         }

@@ -139,7 +139,7 @@ class NfcActivity : Hilt_NfcActivity() {
     /**
      * Tags scanned while this activity is already showing arrive here instead of through onCreate.
      */
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         if (intent != null) {
             processIntent(intent)
@@ -183,6 +183,6 @@ class NfcActivity : Hilt_NfcActivity() {
         val id = tag!!.id
 
         // The tag's raw id bytes are returned as a hex string, which is used as the card id.
-        return toHexString(id)
+        return id.toHexString()
     }
 }

@@ -44,6 +44,9 @@ import com.community.android.ui.activity.volunteer.VolunteerInfoActivity
 import com.community.android.ui.activity.volunteer.WhyVolunteerActivity
 import com.community.android.ui.activity.zxing.ZXingActivity
 import com.community.android.vm.HomeViewModel
+import com.community.android.vm.getGood
+import com.community.android.vm.getHomeAll
+import com.community.android.vm.getTargetIsRegister
 import com.drakeet.multitype.MultiTypeAdapter
 import com.qmuiteam.qmui.widget.QMUITopBarLayout
 import com.ya2.im.RongConversationInit
@@ -240,13 +243,13 @@ class HomeFragment : Hilt_HomeFragment() {
             if (it.isNullOrEmpty()) {
                 mBinding.rvHomeHot.visibility = View.GONE
             } else {
-                mHomeHotAdapter.setItems(it)
+                mHomeHotAdapter.items = it
                 mHomeHotAdapter.notifyDataSetChanged()
                 mBinding.rvHomeHot.visibility = View.VISIBLE
             }
         })
         mViewModel.homeList.observe(viewLifecycleOwner, {
-            mAdapter.setItems(it)
+            mAdapter.items = it
             mAdapter.notifyDataSetChanged()
         })
         // Each emission builds a new adapter and restarts the banner. The lifecycle observer ties
@@ -274,14 +277,14 @@ class HomeFragment : Hilt_HomeFragment() {
         // 3 activities give 4 rows.
         mViewModel.mHotActivityList.observe(viewLifecycleOwner, {
             if (it.isNullOrEmpty()) {
-                mActivityAdapter.setItems(it)
+                mActivityAdapter.items = it
                 mActivityAdapter.notifyDataSetChanged()
             } else {
                 val itemList = arrayListOf<Any>()
                 itemList.add(HomeHotTitleEntity("内容资讯"))
                 itemList.addAll(it)
                 KLog.e("LIST_TAG", "列表数量： ${itemList.size}")
-                mActivityAdapter.setItems(itemList)
+                mActivityAdapter.items = itemList
                 mActivityAdapter.notifyDataSetChanged()
             }
         })

@@ -22,7 +22,7 @@ import com.community.android.ui.activity.notice.SystemNoticeActivity
 import com.community.android.ui.activity.query.SearchActivity
 import com.community.android.ui.fragment.shop.HomeShopItemFragment
 import com.community.android.vm.HomeMerchantViewModel
-import com.qmuiteam.qmui.widget.QMUITabSegment
+import com.qmuiteam.qmui.widget.tab.QMUITabSegment
 import com.ya2.im.RongInit
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -67,7 +67,7 @@ class HomeMerchantFragment : Hilt_HomeMerchantFragment() {
                     LoginActivity.actionStart(requireContext())
                 }
             }, {
-                mViewModel.getMerchantJoinStatus()
+                mViewModel.getMerchantJoinStatus_2()
             })
         }
         binding.includeHomeMerchant.llQuery.setOnClickListener {
@@ -165,7 +165,7 @@ class HomeMerchantFragment : Hilt_HomeMerchantFragment() {
         }
     }
 
-    private fun initRecyclerType(data: MutableList<MerchantTypeEntity>) {
+    private fun initRecyclerType(data: List<MerchantTypeEntity>) {
         // An empty list returns early, leaving the pager and tabs without an adapter.
         if (data.isNullOrEmpty()) return
         mBinding.run {
@@ -181,9 +181,8 @@ class HomeMerchantFragment : Hilt_HomeMerchantFragment() {
             } else {
                 tablayout.setMode(QMUITabSegment.MODE_FIXED)
             }
-            tablayout.setHasIndicator(false)
-            tablayout.setDefaultSelectedColor(resources.getColor(R.color.color_font_app))
-            tablayout.setDefaultNormalColor(resources.getColor(R.color.color_999999))
+            tablayout.setIndicator(null)
+            tablayout.updateParentTabBuilder { it.setColor(resources.getColor(R.color.color_999999), resources.getColor(R.color.color_font_app)) }
             tablayout.setupWithViewPager(viewPager)
         }
     }

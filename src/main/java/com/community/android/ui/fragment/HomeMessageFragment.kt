@@ -64,7 +64,7 @@ class HomeMessageFragment : Hilt_HomeMessageFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         //登录监听
-        mViewModel.loginStatus.observe(viewLifecycleOwner) {
+        mViewModel.getLoginStatus().observe(viewLifecycleOwner) {
             if (it) {
                 mBinding.viewLine2.visibility = View.VISIBLE
                 mBinding.llGrid.visibility = View.VISIBLE

@@ -25,14 +25,14 @@ class HomeVerifyFragment : Hilt_HomeVerifyFragment() {
         super.onActivityCreated(savedInstanceState)
         // Bound to the view lifecycle, so the observer is dropped when the view is destroyed and
         // added again when it is recreated.
-        mViewModel.user.observe(viewLifecycleOwner, userObserver)
+        mViewModel.getUser().observe(viewLifecycleOwner, userObserver)
     }
 
     /**
      * Null emissions are ignored, so the previously bound user stays shown until onResume clears
      * it.
      */
-    private val userObserver = Observer<UserInfoEntity> {
+    private val userObserver = Observer<UserInfoEntity?> {
         if (it != null) {
             mBinding.includeHomeVerify.userInfo = it
         }
@@ -63,7 +63,7 @@ class HomeVerifyFragment : Hilt_HomeVerifyFragment() {
                     LoginActivity.actionStart(requireContext())
                 },
                 doSomething = {
-                    if (checkKyc(mViewModel.userInfo)){
+                    if (mViewModel.getUserInfo().checkKyc()){
                         Navigation.findNavController(view).navigate(R.id.action_mainFragment_to_verifyDetailFragment)
                     }else{
                         Navigation.findNavController(view).navigate(R.id.action_mainFragment_to_verifyFragment)
@@ -90,7 +90,7 @@ class HomeVerifyFragment : Hilt_HomeVerifyFragment() {
         // An empty or missing "accessToken" counts as logged out. The observer is detached first
         // so a later user emission cannot refill the card that is cleared just below.
         if (TextUtils.isEmpty(Arad.preferences.getString("accessToken", ""))) {
-            mViewModel.user.removeObserver(userObserver)
+            mViewModel.getUser().removeObserver(userObserver)
             mBinding.includeHomeVerify.userInfo = null
             mBinding.includeHomeVerify.clNoVerify.visibility = View.VISIBLE
             mBinding.includeHomeVerify.clVerified.visibility = View.GONE
@@ -98,7 +98,7 @@ class HomeVerifyFragment : Hilt_HomeVerifyFragment() {
             // Visibility is decided from the view model's current userInfo each time the fragment
             // resumes, not from the observer, so it reflects the state on return from
             // verification.
-            if (checkKyc(mViewModel.userInfo)) {
+            if (mViewModel.getUserInfo().checkKyc()) {
                 mBinding.includeHomeVerify.clNoVerify.visibility = View.GONE
                 mBinding.includeHomeVerify.clVerified.visibility = View.VISIBLE
             } else {

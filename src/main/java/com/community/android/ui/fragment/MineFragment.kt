@@ -184,7 +184,7 @@ class MineFragment : Hilt_MineFragment() {
                         //登录
                         //确定是否已领取
                         val user = mViewModel.getUserOnce()
-                        if ("1" == user?.is_dicard_issued()) {
+                        if ("1" == user?.is_dicard_issued) {
                             Navigation.findNavController(requireView())
                                 .navigate(R.id.action_mainFragment_to_numberCardFragment)
                         } else {
@@ -213,7 +213,7 @@ class MineFragment : Hilt_MineFragment() {
         super.onActivityCreated(savedInstanceState)
         // Observers are bound to viewLifecycleOwner so they detach when the view is destroyed and
         // are not duplicated when the view is recreated.
-        mViewModel.loginStatus.observe(viewLifecycleOwner) {
+        mViewModel.getLoginStatus().observe(viewLifecycleOwner) {
             val isNotEmpty = it
             // The false branch resets every login-only field, including the header, the balance
             // user, the default house and the avatar, to its logged-out state.
@@ -229,14 +229,14 @@ class MineFragment : Hilt_MineFragment() {
                 mViewModel.getMyCoin()
                 mBinding.includeMineHeader.clIntegral.visibility = View.VISIBLE
                 // 登陆成功，拉取用户信息
-                mViewModel.user.observe(viewLifecycleOwner, userInfoObserver)
+                mViewModel.getUser().observe(viewLifecycleOwner, userInfoObserver)
                 mBinding.includeMineHeader.let { binding ->
                     binding.tvAddress.text = "${mViewModel.getUserOnce()?.symbol}"
                     binding.tvNickName.text = "${mViewModel.getUserOnce()?.nickname}"
                 }
             } else {
                 // 未登陆
-                mViewModel.user.removeObserver(userInfoObserver)
+                mViewModel.getUser().removeObserver(userInfoObserver)
                 mBinding.includeMineHeader.clIntegral.visibility = View.GONE
                 mBinding.includeMineBalance.apply {
                     this.userInfo = null
@@ -256,7 +256,7 @@ class MineFragment : Hilt_MineFragment() {
                     .into(mBinding.includeMineHeader.imageView11)
             }
         }
-        mViewModel.accountId.observe(viewLifecycleOwner) {
+        mViewModel.getAccountId().observe(viewLifecycleOwner) {
             if (!TextUtils.isEmpty(it)) {
                 // Values shorter than 10 characters are ignored, so the previous masked text stays
                 // shown. For an 18-character id, the first 7 characters, "****" and the last 6
@@ -310,9 +310,9 @@ class MineFragment : Hilt_MineFragment() {
                 this.houseEntity = it
             }
         }
-        mViewModel.userId.observe(viewLifecycleOwner) {
+        mViewModel.getUserId().observe(viewLifecycleOwner) {
             if (!TextUtils.isEmpty(it)) {
-                mViewModel.user.observe(viewLifecycleOwner, userInfoObserver)
+                mViewModel.getUser().observe(viewLifecycleOwner, userInfoObserver)
             }
         }
         mViewModel.mCoinResult.observe(viewLifecycleOwner) {
@@ -346,7 +346,7 @@ class MineFragment : Hilt_MineFragment() {
             return@Observer
         }
         //不是物业服务人员，不显示身份切换按钮
-        if (it.is_mc() || it.is_comm()) {
+        if (it.is_mc || it.is_comm) {
             mBinding.includeMineSetting.llSwitch.visibility = View.VISIBLE
         } else {
             mBinding.includeMineSetting.llSwitch.visibility = View.GONE

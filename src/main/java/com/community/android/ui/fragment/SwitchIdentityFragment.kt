@@ -66,7 +66,7 @@ class SwitchIdentityFragment : Hilt_SwitchIdentityFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mViewModel.viewStyle.manager = true
+        mViewModel.getViewStyle().isManager = true
 
         mViewModel.user.observe(viewLifecycleOwner) { user ->
             if (user == null) return@observe
@@ -78,7 +78,7 @@ class SwitchIdentityFragment : Hilt_SwitchIdentityFragment() {
             // flag, and the resident button shows for admin and merchant.
             when (currentCharacter) {
                 "userCharacterAdmin" -> {
-                    mViewModel.viewStyle.currentId = "身份：居委会管理员"
+                    mViewModel.getViewStyle().currentId = "身份：居委会管理员"
                     mBinding.llUser.visibility = View.VISIBLE
                     mBinding.llManager.visibility = View.GONE
                     if (user.is_mc) {
@@ -89,7 +89,7 @@ class SwitchIdentityFragment : Hilt_SwitchIdentityFragment() {
                 }
 
                 "userCharacterMerchant" -> {
-                    mViewModel.viewStyle.currentId = "身份：商户"
+                    mViewModel.getViewStyle().currentId = "身份：商户"
                     mBinding.llUser.visibility = View.VISIBLE
                     mBinding.llMerchant.visibility = View.GONE
                     if (user.is_comm) {
@@ -100,7 +100,7 @@ class SwitchIdentityFragment : Hilt_SwitchIdentityFragment() {
                 }
 
                 "userCharacterNormal" -> {
-                    mViewModel.viewStyle.currentId = "身份：居民"
+                    mViewModel.getViewStyle().currentId = "身份：居民"
                     mBinding.llUser.visibility = View.GONE
                     if (user.is_mc) {
                         mBinding.llMerchant.visibility = View.VISIBLE
@@ -116,7 +116,7 @@ class SwitchIdentityFragment : Hilt_SwitchIdentityFragment() {
                 }
 
                 else -> {
-                    mViewModel.viewStyle.currentId = "身份：居民"
+                    mViewModel.getViewStyle().currentId = "身份：居民"
                 }
 
             }

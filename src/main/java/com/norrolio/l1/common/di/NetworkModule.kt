@@ -1,5 +1,7 @@
 package com.norrolio.l1.common.di
 
+import android.os.Handler
+import android.os.Looper
 import com.norrolio.basecore.Arad
 import com.norrolio.basecore.BASE_URL
 import com.norrolio.basecore.SPKeys
@@ -26,6 +28,7 @@ class NetworkModule {
     private fun retrofit(okHttpClient: OkHttpClient?): Retrofit = Retrofit.Builder()
         .baseUrl(BASE_URL)
         .apply { if (okHttpClient != null) client(okHttpClient) }
+        .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
         .addConverterFactory(GsonConverterFactory.create())
         .build()
 

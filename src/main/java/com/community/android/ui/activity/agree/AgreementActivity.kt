@@ -32,7 +32,7 @@ class AgreementActivity : BaseActivityMVVM<AppActivityAgreementBinding>() {
     override fun initTopBar(topBarLayout: QMUITopBarLayout) {
         super.initTopBar(topBarLayout)
         addLeftButton()?.setOnClickListener { finish() }
-        topBarLayout.title = resources.getString(R.string.show_agree)
+        topBarLayout.setTitle(resources.getString(R.string.show_agree))
     }
 
     companion object {

@@ -35,7 +35,7 @@ class PrivacyActivity : Hilt_PrivacyActivity() {
             })
         mBinding.webView.loadUrl("" + keepUrl)
         // Safe call: nothing is set if the top bar layout is null.
-        mTopBarLayout?.title = mTitle
+        mTopBarLayout?.setTitle(mTitle)
     }
 
     override fun initViewDataBinding(binding: AppActivityPrivacyBinding) {

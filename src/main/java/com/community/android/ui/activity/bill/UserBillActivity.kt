@@ -82,7 +82,7 @@ class UserBillActivity : Hilt_UserBillActivity() {
         // each new PagingData cancels the previous one. lifecycleScope stops collection when the
         // activity is destroyed.
         lifecycleScope.launch {
-            mViewModel.allBillList.collectLatest { data: PagingData<UserBillItemEntity> ->
+            mViewModel.getAllBillList().collectLatest { data: PagingData<UserBillItemEntity> ->
                 mAdapter.submitData(data)
             }
         }

@@ -57,7 +57,7 @@ class FeedbackActivity : Hilt_FeedbackActivity() {
         // A missing extra becomes an empty id, which is still passed to getUserInfo.
         val suId = intent.getStringExtra("targetId") ?: ""
         mViewModel.getUserInfo(suId)
-        mViewModel.nfcResult.observe(this, Observer<OtherRcInfoEntity> {
+        mViewModel.nfcResult.observe(this, Observer<OtherRcInfoEntity?> {
             mBinding.setViewData(it)
         })
     }
@@ -96,7 +96,7 @@ class FeedbackActivity : Hilt_FeedbackActivity() {
             })
         }
 
-        mAdapter.setItems(mItems)
+        mAdapter.items = mItems
         // String items, meaning the "addPic" placeholder, render as the add button, and Photo
         // items render as thumbnails.
         mAdapter.register(String::class.java, mBinder)

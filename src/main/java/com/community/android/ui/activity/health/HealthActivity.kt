@@ -89,20 +89,20 @@ class HealthActivity : Hilt_HealthActivity() {
 
         // Observing with this activity as owner stops updates once it is destroyed. These items
         // are passed to the adapter without a null check.
-        mViewModel.getNativeHealthResult().observe(this, {
-            mNativeAdapter.setItems(it)
+        mViewModel.nativeHealthResult.observe(this, {
+            mNativeAdapter.items = it
             mNativeAdapter.notifyDataSetChanged()
         })
 
-        mViewModel.getMinNoticeList().observe(this, {
+        mViewModel.minNoticeList.observe(this, {
             if (it != null && it.isNotEmpty()) {
-                mMinAdapter.setItems(it)
+                mMinAdapter.items = it
                 mMinAdapter.notifyDataSetChanged()
             } else {
                 // An empty or null list becomes a single placeholder row, so the list never
                 // renders blank. This row only binds because EmptyData is registered on
                 // mMinAdapter.
-                mMinAdapter.setItems(listOf(EmptyData("暂无数据")))
+                mMinAdapter.items = listOf(EmptyData("暂无数据"))
                 mMinAdapter.notifyDataSetChanged()
             }
         })

@@ -26,7 +26,7 @@ class HotActivity : Hilt_HotActivity() {
         return R.layout.app_activity_hot
     }
 
-    override val mViewModel: HotViewModel by viewModels()
+    val mViewModel: HotViewModel by viewModels()
 
     override fun initViewDataBinding(binding: AppActivityHotBinding) {
         binding.setViewModel(mViewModel)

@@ -34,7 +34,7 @@ class AddHouseActivity : Hilt_AddHouseActivity() {
     val mViewModel: AddHouseViewModel by viewModels()
     /*  布尔值, 用于存储页面是否已滚动  */
     private var pageIsScrollDown=false
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // Both extras are read again here because the chosen building and room come back in a new
         // intent. A missing extra resets the selection to an empty string, which addNewHouse
@@ -57,7 +57,7 @@ class AddHouseActivity : Hilt_AddHouseActivity() {
         initTypeDialog()
         initCommunityDialog()
          //观察用户信息
-        mViewModel.user.observe(this) {
+        mViewModel.getUser().observe(this) {
             //如果用户信息是空的不做显示
             if (null == it) {
                 return@observe

@@ -14,7 +14,7 @@ import com.community.android.R
 import com.community.android.databinding.AppActivityMineIntegralBinding
 import com.community.android.ui.fragment.integral.MineIntegralFragment
 import com.community.android.vm.MineIntegralViewModel
-import com.qmuiteam.qmui.widget.QMUITabSegment
+import com.qmuiteam.qmui.widget.tab.QMUITabSegment
 import com.qmuiteam.qmui.widget.QMUITopBarLayout
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -72,9 +72,9 @@ class MineIntegralActivity : Hilt_MineIntegralActivity() {
         // With only two pages, a limit of 1 keeps both fragments alive while either is shown.
         mBinding.viewPager.offscreenPageLimit = 1
         mBinding.tabSegment.setMode(QMUITabSegment.MODE_FIXED)
-        mBinding.tabSegment.setHasIndicator(false)
-        mBinding.tabSegment.setDefaultSelectedColor(resources.getColor(R.color.color_font_app))
-        mBinding.tabSegment.setDefaultNormalColor(resources.getColor(R.color.color_999999))
+        mBinding.tabSegment.setIndicator(null)
+        mBinding.tabSegment.updateParentTabBuilder { it.setSelectColor(resources.getColor(R.color.color_font_app)) }
+        mBinding.tabSegment.updateParentTabBuilder { it.setNormalColor(resources.getColor(R.color.color_999999)) }
         // 关联TabSegment和ViewPager
         mBinding.tabSegment.setupWithViewPager(mBinding.viewPager)
         mBinding.tabSegment.addOnTabSelectedListener(object : QMUITabSegment.OnTabSelectedListener {

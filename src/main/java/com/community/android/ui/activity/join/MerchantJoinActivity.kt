@@ -54,7 +54,7 @@ class MerchantJoinActivity : Hilt_MerchantJoinActivity() {
      * out-of-range values, gets the inactive style.
      */
     fun setCurrentItem(index: Int) {
-        mViewModel.viewStyle.setCurrentItem(index)
+        mViewModel.viewStyle.currentItem = index
         if (index == 1) {
             mBinding.viewLine2.setBackgroundColor(resources.getColor(R.color.color_1677ff))
             mBinding.btn2.background = resources.getDrawable(R.drawable.app_shape_join_blue)

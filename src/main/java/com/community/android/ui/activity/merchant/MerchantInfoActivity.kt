@@ -152,7 +152,7 @@ class MerchantInfoActivity : Hilt_MerchantInfoActivity() {
         // opened.
         mViewModel.getMerchantInfo(mViewModel.viewStyle.keepMerchantCode, mViewModel.viewStyle.keepMerchantId)
         mViewModel.verifiedList.observe(this) {
-            mAdapter.setItems(it)
+            mAdapter.items = it
             mAdapter.notifyDataSetChanged()
         }
         //商户信息

@@ -41,7 +41,7 @@ class ConversationActivity : BaseActivityMVVM<AppActivityConversationBinding>() 
             title = getString("title") ?: ""
             targetId = getString("targetId") ?: ""
             // This only runs when mTopBarLayout is non-null.
-            mTopBarLayout?.title = title
+            mTopBarLayout?.setTitle(title)
         }
     }
 

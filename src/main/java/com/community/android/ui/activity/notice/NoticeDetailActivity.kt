@@ -27,7 +27,7 @@ class NoticeDetailActivity : Hilt_NoticeDetailActivity() {
         leftButton?.setOnClickListener {
             finish()
         }
-        topBarLayout.title = resources.getString(R.string.text_news)
+        topBarLayout.setTitle(resources.getString(R.string.text_news))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -56,7 +56,7 @@ class WalkPathActivity : Hilt_WalkPathActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         //初始化data
-        mViewModel.getMList().observe(this) {
+        mViewModel.mList.observe(this) {
             val list: List<WalkPathEntity> = it
 
             // Each emission replaces the whole list and redraws every row, with no diffing.

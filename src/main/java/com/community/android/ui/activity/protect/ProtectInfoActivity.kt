@@ -90,7 +90,7 @@ class ProtectInfoActivity : Hilt_ProtectInfoActivity() {
                 }
             }
         }
-        mAdapter.setItems(mItems)
+        mAdapter.items = mItems
         mAdapter.register(String::class.java, mBinder)
         mAdapter.register(Photo::class.java, mShowPicBinder)
         binding.rv.adapter = mAdapter
@@ -159,13 +159,13 @@ class ProtectInfoActivity : Hilt_ProtectInfoActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val user = mViewModel.user
+        val user = mViewModel.getUser()
         user.observe(this) {
             // When the user or a field is null, toString() stores the text "null", not an empty
             // value.
-            mViewModel.viewStyle.keepKycId = it?.kyc_id.toString()
-            mViewModel.viewStyle.userNickName = it?.name.toString()
-            mViewModel.viewStyle.userPhoneString = it?.showPhone.toString()
+            mViewModel.getViewStyle().keepKycId = it?.kyc_id.toString()
+            mViewModel.getViewStyle().userNickName = it?.name.toString()
+            mViewModel.getViewStyle().userPhoneString = it?.getShowPhone().toString()
         }
 
         mViewModel.commitResult.observe(this) {
@@ -179,9 +179,9 @@ class ProtectInfoActivity : Hilt_ProtectInfoActivity() {
         mViewModel.finishCountResult.observe(this) {
             // This runs on every finished file, but the record is uploaded only once the count
             // matches the number of selected photos.
-            if (mViewModel.viewStyle.keepValueList.size == keepPhotoList.size)
+            if (mViewModel.getViewStyle().keepValueList.size == keepPhotoList.size)
                 mViewModel.uploadProtectInfo(
-                    mViewModel.viewStyle.keepKycId,
+                    mViewModel.getViewStyle().keepKycId,
                     mBinding.tvKeepTemperature.text.toString()
                 )
         }
@@ -196,7 +196,7 @@ class ProtectInfoActivity : Hilt_ProtectInfoActivity() {
         // With no photos selected, the record is uploaded at once, without any file transfers.
         if (keepPhotoList.isEmpty()) {
             mViewModel.uploadProtectInfo(
-                mViewModel.viewStyle.keepKycId,
+                mViewModel.getViewStyle().keepKycId,
                 mBinding.tvKeepTemperature.text.toString()
             )
         } else {
@@ -208,7 +208,7 @@ class ProtectInfoActivity : Hilt_ProtectInfoActivity() {
                 // Object names are the millisecond timestamp plus the photo name. Names of 45
                 // characters or more keep only their last 40 characters, so a 50-character name
                 // loses its first 10.
-                mViewModel.viewStyle.keepTarget = if (i.name.length < 45) {
+                mViewModel.getViewStyle().keepTarget = if (i.name.length < 45) {
                     "private/epidemic/${System.currentTimeMillis()}${i.name}"
                 } else {
                     "private/epidemic/${System.currentTimeMillis()}${
@@ -218,7 +218,7 @@ class ProtectInfoActivity : Hilt_ProtectInfoActivity() {
                     }"
                 }
                 keepFileUri.add(i.uri)
-                keepTargetList.add(mViewModel.viewStyle.keepTarget)
+                keepTargetList.add(mViewModel.getViewStyle().keepTarget)
             }
             val size = keepFileUri.size
             // keepFileUri and keepTargetList are filled together, so the same index pairs a file
@@ -237,7 +237,7 @@ class ProtectInfoActivity : Hilt_ProtectInfoActivity() {
      * 35.0, 22 gives 37.2 and 70 gives 42.0.
      */
     private fun calcTemperature(progress: Int) {
-        mViewModel.viewStyle.keepTemperature =
+        mViewModel.getViewStyle().keepTemperature =
             "${AppCalcUtils.add(35.0, AppCalcUtils.div(progress, 10.0, 1))}"
     }
 
@@ -250,7 +250,7 @@ class ProtectInfoActivity : Hilt_ProtectInfoActivity() {
             .setOnClickListener {
                 ProtectHistoryActivity.actionStart(
                     this@ProtectInfoActivity,
-                    "${mViewModel.viewStyle.keepKycId}"
+                    "${mViewModel.getViewStyle().keepKycId}"
                 )
             }
     }

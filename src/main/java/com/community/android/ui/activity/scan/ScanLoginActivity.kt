@@ -57,7 +57,7 @@ class ScanLoginActivity : Hilt_ScanLoginActivity() {
         super.onCreate(savedInstanceState)
         mViewModel.viewStyle.keepScanCode = intent.getStringExtra("scanCode") ?: ""
         mViewModel.scanResult.observe(this, {
-            mBinding.viewData = it
+            (mBinding as AppActivityScanLoginBinding).viewData = it
         })
         // Close the screen once the login confirmation message is dismissed
         mViewModel.scanPostResult.observe(this, {

@@ -54,7 +54,7 @@ class AccountUnRegisterActivity :
         val user = mViewModel.getUser()
         user.observe(this) {
             // If the user is null, the string concatenation stores the text "null".
-            mViewModel.viewStyle.inputPhone = "" + it?.showPhone
+            mViewModel.viewStyle.inputPhone = "" + it?.getShowPhone()
             mViewModel.viewStyle.keepRealPhone = "" + it?.symbol
         }
 
@@ -62,7 +62,7 @@ class AccountUnRegisterActivity :
             // Local cleanup waits until the success message is dismissed. It then deletes the
             // stored user, clears the login flag, logs out of RongInit and blanks the tokens.
             showSuccessMessage("账户已注销").setOnDismissListener {
-                mViewModel.userOnce?.let { it1 -> mViewModel.deleteUser(it1) }
+                mViewModel.getUserOnce()?.let { it1 -> mViewModel.deleteUser(it1) }
                 mViewModel.saveLogout(DataStoreKeys.IS_LOGIN, false)
                 RongInit.logout()
                 Arad.preferences.put("accessToken", "")
@@ -147,7 +147,7 @@ class AccountUnRegisterActivity :
      */
     private var timerTask: CountDownTimer = object : CountDownTimer(DateUtils.MINUTE_IN_MILLIS, 1000) {
         override fun onTick(sin: Long) {
-            mViewModel.viewStyle.verifyCodeText = 1 * sin / 1000 + " s"
+            mViewModel.viewStyle.verifyCodeText = "" + 1 * sin / 1000 + " s"
         }
 
         override fun onFinish() {

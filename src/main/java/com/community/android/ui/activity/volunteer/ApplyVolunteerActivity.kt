@@ -126,7 +126,7 @@ class ApplyVolunteerActivity : Hilt_ApplyVolunteerActivity() {
                 return@setOnClickListener
             }
 
-            mViewModel.postComm(address = mInputPhoneViewModel.viewStyle.inputAddress,youCanDo = youCanDoStr, time = strDay.toString(),phone = mInputPhoneViewModel.viewStyle.inputPhone)
+            mViewModel.postComm(address = mInputPhoneViewModel.viewStyle.inputAddress,specialties = youCanDoStr, srv_times = strDay.toString(),phone = mInputPhoneViewModel.viewStyle.inputPhone)
         }
     }
 

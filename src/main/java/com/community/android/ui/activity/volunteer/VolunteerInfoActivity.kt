@@ -51,7 +51,7 @@ class VolunteerInfoActivity : Hilt_VolunteerInfoActivity() {
         mViewModel.commStatus.observe(this) {
             mBinding.setViewData(it)
         }
-        mViewModel.user.observe(this) {
+        mViewModel.getUser().observe(this) {
             mBinding.setUserInfo(it)
         }
         mViewModel.logoutComm.observe(this) {

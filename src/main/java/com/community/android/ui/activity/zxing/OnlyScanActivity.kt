@@ -49,7 +49,7 @@ class OnlyScanActivity : BaseActivityMVVM<AppActivityOnlyScanBinding>() {
         )
         // The bar is fully transparent, so the back button and title are tinted white to stay
         // readable.
-        topBarLayout.backgroundAlpha = 0
+        topBarLayout.setBackgroundAlpha(0)
     }
 
     override fun initData() {}
@@ -59,7 +59,7 @@ class OnlyScanActivity : BaseActivityMVVM<AppActivityOnlyScanBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        findViewById<ZxingView>(R.id.zxing).setCallback {
+        findViewById<ZxingView>(R.id.zxing)!!.setCallback {
             // A blank scan finishes with no result set, so the caller gets the default cancelled
             // result.
             if (it.isBlank()) {

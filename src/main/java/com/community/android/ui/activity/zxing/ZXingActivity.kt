@@ -38,7 +38,7 @@ class ZXingActivity : BaseActivityMVVM<AppActivityZXingBinding>() {
         super.onCreate(savedInstanceState)
         // A non-blank destination skips the merchant dialog and goes straight to the clock screen.
         keepDestination = intent.getStringExtra("destination") ?: ""
-        findViewById<ZxingView>(R.id.zxing).setCallback {
+        findViewById<ZxingView>(R.id.zxing)!!.setCallback {
             if (it.isBlank()) {
                 ToastUtils.showShort("未扫描到任何内容")
                 finish()
@@ -111,7 +111,7 @@ class ZXingActivity : BaseActivityMVVM<AppActivityZXingBinding>() {
                 R.color.qmui_config_color_white
             )
         )
-        topBarLayout.backgroundAlpha = 0
+        topBarLayout.setBackgroundAlpha(0)
 
     }
 

@@ -126,7 +126,7 @@ class MyCarFragment : Hilt_MyCarFragment() {
     private fun showAddCarDialog() {
         // Adding a car requires KYC; unverified users get the verify prompt instead of the input
         // dialog.
-        if (!checkKyc(mViewModel.getUserOnce())) {
+        if (!mViewModel.userOnce.checkKyc()) {
             // 未实名认证
             showGoKycDialog()
             return

@@ -57,13 +57,13 @@ class NumberCardFragment : Hilt_NumberCardFragment() {
             mBinding.ivCode.setImageBitmap(it)
         } )
 
-        mViewModel.accountId.observe(viewLifecycleOwner, {
+        mViewModel.getAccountId().observe(viewLifecycleOwner, {
             // Each accountId emission rebuilds the QR image from that id appended to the auth
             // path.
             mViewModel.initQrImage("https://api.community.example/go/auth/$it")
         })
 
-        mViewModel.user.observe(viewLifecycleOwner, { userEntity ->
+        mViewModel.getUser().observe(viewLifecycleOwner, { userEntity ->
             mBinding.userEntity = userEntity
         } )
 

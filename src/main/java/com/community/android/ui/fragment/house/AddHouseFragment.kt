@@ -129,7 +129,7 @@ class AddHouseFragment : Hilt_AddHouseFragment() {
         initCommunityDialog()
         // A user who already has a name or card number gets it filled in and the field locked
         // against editing.
-        mViewModel.user.observe(viewLifecycleOwner) {
+        mViewModel.getUser().observe(viewLifecycleOwner) {
             if (it == null) return@observe
             if (!it.name.isNullOrEmpty()) {
                 mViewModel.viewStyle.inputName = "${it.name}"

@@ -47,8 +47,8 @@ class SelectHouseBinder @Inject constructor() :
     }
 
     inner class SelectHouseHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val checkBox: CheckBox = view.findViewById<CheckBox>(R.id.checkBox)
-        val tvItem: TextView = view.findViewById<TextView>(R.id.tv_item)
+        val checkBox: CheckBox = view.findViewById<CheckBox>(R.id.checkBox)!!
+        val tvItem: TextView = view.findViewById<TextView>(R.id.tv_item)!!
 
     }
 

@@ -38,7 +38,7 @@ class SelectTypeFragment : Hilt_SelectTypeFragment() {
         binding.viewModel = mViewModel
         initViewModel(mViewModel)
 
-        mAdapter.setItems(mItems)
+        mAdapter.items = mItems
         mSelectBuilding.setCallback { v, clickItem ->
 
             // Mark only the clicked entry as selected
@@ -99,7 +99,7 @@ class SelectTypeFragment : Hilt_SelectTypeFragment() {
         addLeftButton()?.setOnClickListener {
             onBack(it)
         }
-        topBarLayout.title = ""
+        topBarLayout.setTitle("")
     }
 
 

@@ -39,7 +39,7 @@ class SelectUnitFragment : Hilt_SelectUnitFragment() {
         binding.viewModel = mViewModel
         initViewModel(mViewModel)
 
-        mAdapter.setItems(mItems)
+        mAdapter.items = mItems
         mSelectBuilding.setCallback { v, clickItem ->
 
             // Mark only the clicked entry as selected
@@ -101,7 +101,7 @@ class SelectUnitFragment : Hilt_SelectUnitFragment() {
         addLeftButton()?.setOnClickListener {
             onBack(it)
         }
-        topBarLayout.title = ""
+        topBarLayout.setTitle("")
     }
 
 

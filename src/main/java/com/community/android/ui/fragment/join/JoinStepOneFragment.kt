@@ -106,7 +106,7 @@ class JoinStepOneFragment : Hilt_JoinStepOneFragment() {
         }
         // The status is requested only after both observers are attached, so the reply fills the
         // form.
-        mViewModel.getMerchantJoinStatus_2()
+        mViewModel.getMerchantJoinStatus()
     }
 
     //商户营业时间

@@ -36,6 +36,6 @@ class AddPicBinder @Inject constructor() : ItemViewDelegate<String, AddPicBinder
     }
 
     inner class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val iv: QMUIRadiusImageView = view.findViewById(R.id.iv)
+        val iv: QMUIRadiusImageView = view.findViewById(R.id.iv)!!
     }
 }

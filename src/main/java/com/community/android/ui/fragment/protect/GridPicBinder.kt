@@ -36,6 +36,6 @@ class GridPicBinder @Inject constructor() : ItemViewDelegate<Photo, GridPicBinde
     }
 
     inner class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val iv: QMUIRadiusImageView = view.findViewById(R.id.iv)
+        val iv: QMUIRadiusImageView = view.findViewById(R.id.iv)!!
     }
 }

@@ -167,21 +167,21 @@ class ProtectDetailFragment :
         // each photo to finish.
         if (keepPhotoList.isEmpty()) {
             mViewModel.uploadProtectInfo(
-                mViewModel.viewStyle.keepKycId,
+                mViewModel.getViewStyle().keepKycId,
                 mBinding.tvKeepTemperature.text.toString()
             )
         } else {
             for (item in keepPhotoList) {
                 // long file names keep only their last 40 characters
                 if (item.name.length >= 45) {
-                    mViewModel.viewStyle.keepTarget =
+                    mViewModel.getViewStyle().keepTarget =
                         "private/epidemic/" + System.currentTimeMillis() + item.name.substring(item.name.length - 40)
                 } else {
-                    mViewModel.viewStyle.keepTarget =
+                    mViewModel.getViewStyle().keepTarget =
                         "private/epidemic/" + System.currentTimeMillis() + item.name
                 }
                 keepFileUri = item.uri
-                mViewModel.getPutFileUrl(mViewModel.viewStyle.keepTarget)
+                mViewModel.getPutFileUrl(requireContext(), mViewModel.getViewStyle().keepTarget, item.uri)
             }
         }
     }
@@ -192,7 +192,7 @@ class ProtectDetailFragment :
      */
     private fun calcTemperature(progress: Int) {
         val progressDouble: Double = AppCalcUtils.div(progress.toDouble(), 10.0, 1)
-        mViewModel.viewStyle.keepTemperature =
+        mViewModel.getViewStyle().keepTemperature =
             "" + AppCalcUtils.add(35.0, progressDouble)
     }
 
@@ -213,7 +213,7 @@ class ProtectDetailFragment :
             .setOnClickListener {
                 val argument = Bundle()
                 // The kyc id is passed to the history screen as a string under "kycId".
-                argument.putString("kycId", "" + mViewModel.viewStyle.keepKycId)
+                argument.putString("kycId", "" + mViewModel.getViewStyle().keepKycId)
                 Navigation.findNavController(it).navigate(
                     R.id.action_protectDetailFragment_to_protectHistoryFragment,
                     argument
@@ -228,11 +228,11 @@ class ProtectDetailFragment :
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mViewModel.user.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
+        mViewModel.getUser().observe(viewLifecycleOwner, androidx.lifecycle.Observer {
             // With a null user, Kotlin string concatenation stores the literal text "null".
-            mViewModel.viewStyle.keepKycId = "" + it?.kyc_id
-            mViewModel.viewStyle.userNickName = "" + it?.name
-            mViewModel.viewStyle.userPhoneString = "" + it?.showPhone
+            mViewModel.getViewStyle().keepKycId = "" + it?.kyc_id
+            mViewModel.getViewStyle().userNickName = "" + it?.name
+            mViewModel.getViewStyle().userPhoneString = "" + it?.getShowPhone()
         })
         mViewModel.commitResult.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
             showSuccessMessage(resources.getString(R.string.text_temperature_success))
@@ -253,15 +253,15 @@ class ProtectDetailFragment :
                 requireContext(),
                 keepFileUri!!,
                 it,
-                mViewModel.viewStyle.keepTarget
+                mViewModel.getViewStyle().keepTarget
             )
         })
         mViewModel.finishCountResult.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
             // The record is sent only when the count of finished photo values equals the number of
             // selected photos.
-            if (mViewModel.viewStyle.keepValueList.size == keepPhotoList.size) {
+            if (mViewModel.getViewStyle().keepValueList.size == keepPhotoList.size) {
                 mViewModel.uploadProtectInfo(
-                    mViewModel.viewStyle.keepKycId,
+                    mViewModel.getViewStyle().keepKycId,
                     mBinding.tvKeepTemperature.text.toString()
                 )
 

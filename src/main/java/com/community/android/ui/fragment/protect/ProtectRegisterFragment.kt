@@ -59,7 +59,7 @@ class ProtectRegisterFragment : Hilt_ProtectRegisterFragment() {
 
         // Observed with viewLifecycleOwner so the observer is removed with the view; each emission
         // replaces the whole list and redraws every row.
-        mViewModel.roomHumanList.observe(viewLifecycleOwner, {
+        mViewModel.getRoomHumanList().observe(viewLifecycleOwner, {
             mAdapter.items = it
             mAdapter.notifyDataSetChanged()
         })
@@ -74,7 +74,7 @@ class ProtectRegisterFragment : Hilt_ProtectRegisterFragment() {
             val bundle = Bundle()
             bundle.putString("kyc_id", "${it.invitee_id}")
             bundle.putString("nickname", "${it.name}")
-            bundle.putString("phone", "${it.hidePhone}")
+            bundle.putString("phone", "${it.getHidePhone()}")
 
             Navigation.findNavController(activity!!, R.id.host_fragment)
                 .navigate(R.id.action_protectRegisterFragment_to_protectDetailFragment, bundle)

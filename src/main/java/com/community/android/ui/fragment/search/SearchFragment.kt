@@ -96,7 +96,7 @@ class SearchFragment : Hilt_SearchFragment() {
         if (this.mItems.isEmpty()) {
             // The placeholder goes into mItems itself, so mItems is never empty after this check.
             this.mItems.add(EmptyData("暂无数据"))
-            mBinding.rv.layoutManager = WrapContentLinearLayoutManager(null)
+            mBinding.rv.layoutManager = WrapContentLinearLayoutManager(requireContext())
         } else {
             mBinding.rv.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
         }

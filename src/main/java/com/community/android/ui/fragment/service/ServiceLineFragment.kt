@@ -45,7 +45,7 @@ class ServiceLineFragment : Hilt_ServiceLineFragment(){
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mViewModel.getDataList().observe(viewLifecycleOwner, {
+        mViewModel.dataList.observe(viewLifecycleOwner, {
             mAdapter.items = it
             mAdapter.notifyDataSetChanged()
         })

@@ -36,7 +36,7 @@ class VerifyDetailFragment : Hilt_VerifyDetailFragment() {
         super.onActivityCreated(savedInstanceState)
         // Observed with the view lifecycle owner, so updates stop once the view is destroyed and
         // resume on a new one.
-        mViewModel.user.observe(viewLifecycleOwner, Observer { user: UserInfoEntity? ->
+        mViewModel.getUser()?.observe(viewLifecycleOwner, Observer { user: UserInfoEntity? ->
             if (user != null) {
                 mBinding!!.userInfo = user
             }

@@ -79,7 +79,7 @@ class VerifyFragment : Hilt_VerifyFragment() {
             }
         }
 
-        mViewModel.user.observe(viewLifecycleOwner) { user ->
+        mViewModel.getUser().observe(viewLifecycleOwner) { user ->
 
         }
 

@@ -72,7 +72,7 @@ class ApplyForVolunteerFragment : Hilt_ApplyForVolunteerFragment() {
         mViewModel.commResult.observe(viewLifecycleOwner) {
             // Sets the shared flag before the message is shown, so other screens see the
             // submission even if the user never dismisses it.
-            mSharedViewModel.isCommitVolunteer().value = true
+            mSharedViewModel.isCommitVolunteer.value = true
             showSuccessMessage("信息已提交")
                 .setOnDismissListener {
                     // 跳转到审核状态页面

@@ -31,7 +31,7 @@ class VolunteerCardFragment : Hilt_VolunteerCardFragment() {
     override fun initDataOnce() {
         // Only starts the request. The result is delivered through commStatus, which is observed
         // in onActivityCreated.
-        mViewModel.getCommStatus_2()
+        mViewModel.getCommStatus()
     }
 
     override fun initTopBar(topBarLayout: QMUITopBarLayout) {

@@ -93,7 +93,7 @@ class AdminMineFragment : Hilt_AdminMineFragment() {
         // Observing with the view lifecycle drops the observer in onDestroyView, so mBinding is
         // never touched after the view is gone. A null user leaves the header showing whatever it
         // had before.
-        mViewModel.user.observe(viewLifecycleOwner) {
+        mViewModel.getUser().observe(viewLifecycleOwner) {
             if (it == null) {
                 return@observe
             }

@@ -108,7 +108,7 @@ class ShopBillActivity : Hilt_ShopBillActivity() {
         // collectLatest cancels a pending submitData when a newer PagingData arrives; the job ends
         // with the activity's lifecycle.
         lifecycleScope.launch {
-            mViewModel.allShopBill.collectLatest {
+            mViewModel.getAllShopBill().collectLatest {
                 mAdapter.submitData(it)
             }
         }

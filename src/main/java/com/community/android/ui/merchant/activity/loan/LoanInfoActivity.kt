@@ -99,7 +99,7 @@ class LoanInfoActivity : Hilt_LoanInfoActivity() {
     }
 
     companion object {
-        fun actionStart(context: Context, todayActive: TodayActiveEntity) {
+        fun actionStart(context: Context, todayActive: TodayActiveEntity?) {
             val intent = Intent(context, LoanInfoActivity::class.java)
             // The key is read back in onCreate.
             intent.putExtra("todayActive", todayActive)

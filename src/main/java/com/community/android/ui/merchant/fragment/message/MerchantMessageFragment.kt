@@ -4,7 +4,6 @@ import android.media.MediaPlayer
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.lifecycleScope
@@ -46,20 +45,10 @@ class MerchantMessageFragment : Hilt_MerchantMessageFragment() {
         }
     }
 
-    protected fun initView(binding: AppFragmentMerchantMessageBinding) {
+    override fun initView(binding: AppFragmentMerchantMessageBinding) {
     }
 
-    protected fun initViewDataBinding(binding: AppFragmentMerchantMessageBinding) {}
-
-    override fun initView(baseBind: ViewDataBinding?) {
-        // The layout from initLayoutResId must inflate AppFragmentMerchantMessageBinding, or this
-        // cast throws.
-        initView(baseBind as AppFragmentMerchantMessageBinding)
-    }
-
-    override fun initViewDataBinding(baseBind: ViewDataBinding?) {
-        initViewDataBinding(baseBind as AppFragmentMerchantMessageBinding)
-    }
+    override fun initViewDataBinding(binding: AppFragmentMerchantMessageBinding) {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -137,7 +126,7 @@ class MerchantMessageFragment : Hilt_MerchantMessageFragment() {
                         )
                         // Only a msg_type of "pay" reads the order amount aloud; other types are
                         // parsed but produce no sound.
-                        when (bean.getMsg_type()) {
+                        when (bean.msg_type) {
                             "pay" -> {
                                 VoicePlay.with(getActivity()).play(bean.order_mny)
                             }

@@ -89,7 +89,7 @@ class MerchantMineFragment : Hilt_MerchantMineFragment() {
         // Observing with viewLifecycleOwner drops the observer when the view is destroyed, so no
         // update reaches a stale binding. A null user returns early and leaves the header as it
         // was.
-        mViewModel.user.observe(viewLifecycleOwner, { entity ->
+        mViewModel.getUser().observe(viewLifecycleOwner, { entity ->
             entity ?: return@observe
             // The "" + prefix turns a null field into the text "null" rather than throwing.
             mBinding.includeMineHeader.tvAddress.text = "" + entity.symbol
