@@ -33,6 +33,7 @@ abstract class AppTest {
     fun <T : Activity> follow(from: Activity, type: Class<T>): T {
         val intent: Intent = shadowOf(from).nextStartedActivity
         check(intent.component?.className == type.name) { "started ${intent.component?.className}, not ${type.name}" }
+        println("reached ${type.simpleName}")
         return Robolectric.buildActivity(type, intent).setup().get()
     }
 

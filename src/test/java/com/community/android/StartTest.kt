@@ -1,10 +1,16 @@
 package com.community.android
 
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.community.android.ui.activity.MainActivity
 import com.community.android.ui.activity.SplashActivity
 import com.community.android.ui.activity.StartActivity
+import com.community.android.ui.activity.agree.AgreementActivity
+import com.community.android.ui.activity.agree.PrivacyActivity
+import com.community.android.vm.RootViewModel
 import com.community.android.ui.admin.AdminMainActivity
 import com.community.android.ui.merchant.MerchantMainActivity
 import com.norrolio.basecore.Arad
@@ -31,11 +37,18 @@ class StartTest : AppTest() {
         settle(200)
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
         screen(start, "start_agreement")
+        val text = agreementButton(R.id.tv_agree) as TextView
+        val links = (text.text as Spanned).getSpans(0, text.text.length, ClickableSpan::class.java)
+        links.forEach { it.onClick(text) }
+        val opened = List(2) { shadowOf(start).nextStartedActivity.component?.className }.toSet()
+        assertEquals(setOf(AgreementActivity::class.java.name, PrivacyActivity::class.java.name), opened)
         agreementButton(R.id.tv_confirm).performClick()
         assertEquals("asdasdasdas", Arad.preferences.getString(SPKeys.SP_IS_FIRST_IN))
         val main = follow(start, MainActivity::class.java)
         settle()
         screen(main, "main")
+        // The committed Hilt component built the application and serves the activity's view model.
+        assertTrue(main.mViewModel is RootViewModel)
         assertTrue(start.isFinishing)
     }
 
