@@ -40,7 +40,7 @@ final class Accounts {
     private static String sendCode(State st, String phone) {
         if (!phone.matches("1\\d{10}")) throw fail("手机号码格式不正确");
         long now = System.currentTimeMillis();
-        if (State.where(st.smsCodes, c -> c.phone.equals(phone) && now - c.at < 60_000).size() >= 3)
+        if (State.where(st.smsCodes, c -> c.phone.equals(phone) && !c.used && now - c.at < 60_000).size() >= 3)
             throw new Fail(400, "验证码获取频繁", "40011");
         SmsCode c = new SmsCode();
         c.phone = phone;
@@ -172,7 +172,7 @@ final class Accounts {
 
     // ---- IM ----
 
-    /** MineRcTokenEntity for the caller as resident ("0") or as merchant ("1"). */
+    /** MineRcTokenEntity for the caller as resident ("0") or as merchant ("1"); the token is "rcUserId:secret". */
     private static Map<String, Object> imToken(State st, Req r) {
         User u = r.user;
         String type = r.p("user_type").isEmpty() ? "0" : r.p("user_type");
@@ -189,7 +189,7 @@ final class Accounts {
         ImToken t = State.first(st.imTokens, x -> x.rc_user_id.equals(rcId));
         if (t == null) {
             t = new ImToken();
-            t.token = "rc" + st.randomHex(16);
+            t.token = rcId + ":" + st.randomHex(16);
             t.rc_user_id = rcId;
             t.user_type = type;
             st.imTokens.add(t);

@@ -116,12 +116,13 @@ final class Content {
                 "humidity", w.humidity, "prcp", w.prcp, "prcp24h", w.prcp24h, "aqi", w.aqi, "pm25", w.pm25, "today", now.toLocalDate().toString()));
     }
 
-    /** UpdateInfoEntity of the newest release. */
+    /** UpdateInfoEntity of the newest release; a relative android_url is a path on this server. */
     private static Map<String, Object> update(State st) {
         Release r = st.releases.stream().max(Comparator.comparingInt((Release x) -> Integer.parseInt(x.android_build))).orElse(null);
         if (r == null) return null;
         return obj("id", r.id, "ios_build", r.ios_build, "ios_ebuild", r.ios_ebuild, "ios_version", r.ios_version,
-                "ios_eversion", r.ios_eversion, "ios_force_update", r.ios_force_update, "android_url", r.android_url,
+                "ios_eversion", r.ios_eversion, "ios_force_update", r.ios_force_update,
+                "android_url", r.android_url.startsWith("http") ? r.android_url : st.baseUrl + r.android_url,
                 "android_build", r.android_build, "android_version", r.android_version, "android_force_update", r.android_force_update);
     }
 

@@ -4,6 +4,7 @@ import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.norrolio.basecore.BASE_URL
 import com.norrolio.basecore.base.BaseViewModel
 import com.norrolio.basecore.base.ResultData
 import com.norrolio.basecore.base.runIO
@@ -109,7 +110,7 @@ class HealthViewModel(
 
         viewModelScope.launch {
 
-            weatherService.getCommonValue("https://storage.example/public/links.json")
+            weatherService.getCommonValue("${BASE_URL}public/links.json")
                 .enqueue(object : Callback<MutableList<MutableMap<String, String>>> {
 
                     // Retrofit on Android delivers callbacks on the main thread, which allows

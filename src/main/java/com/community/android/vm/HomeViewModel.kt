@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.norrolio.basecore.Arad
+import com.norrolio.basecore.BASE_URL
 import com.norrolio.basecore.base.BaseViewModel
 import com.norrolio.basecore.base.ResultData
 import com.norrolio.basecore.base.runIO
@@ -113,7 +114,7 @@ class HomeViewModel(
      */
     fun getCommonValue() {
         viewModelScope.launch {
-            weatherService.getCommonValue("https://storage.example/public/links.json")
+            weatherService.getCommonValue(BASE_URL + "public/links.json")
                 .enqueue(object : Callback<MutableList<MutableMap<String, String>>> {
                     override fun onResponse(
                         call: Call<MutableList<MutableMap<String, String>>>,

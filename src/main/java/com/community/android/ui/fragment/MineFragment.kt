@@ -338,7 +338,7 @@ class MineFragment : Hilt_MineFragment() {
         }
     }
 
-    private val userInfoObserver = Observer<UserInfoEntity> {
+    private val userInfoObserver = Observer<UserInfoEntity?> {
         if (it == null) {
             // Without a user, the identity switch entry is hidden. It shows only when is_mc() or
             // is_comm() is true.

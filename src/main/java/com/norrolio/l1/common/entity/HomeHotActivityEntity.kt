@@ -19,7 +19,7 @@ data class HomeHotActivityEntity(
     /**
      * Declared in the body, so it is left out of equals, hashCode, copy and toString.
      */
-    private val showTimeFormat: SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+    @Transient private val showTimeFormat: SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
 
 
     /**

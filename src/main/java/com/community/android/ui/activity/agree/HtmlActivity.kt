@@ -418,6 +418,13 @@ class HtmlActivity:  Hilt_HtmlActivity(),GoOcrInterface {
             doCallback(keepJsonObjQr, json)
             return
         }
+        // hand the picked file back to the page's file input
+        if (requestCode == FILECHOOSER_REQUESTCODE_LOLLIPOP) {
+            val uri = if (resultCode == RESULT_OK) data?.data else null
+            mUploadCallbackLollipop?.onReceiveValue(if (uri != null) arrayOf(uri) else null)
+            mUploadCallbackLollipop = null
+            return
+        }
 
         mOcr.onActivityResult(requestCode, resultCode, data, object : OnResultListener<IDCardResult> {
             override fun onError(error: OCRError?) {

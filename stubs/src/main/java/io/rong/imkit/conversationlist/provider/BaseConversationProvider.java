@@ -1,6 +1,9 @@
 // Stand-in for RongCloud IMKit 5.x: draws a conversation list item (title, unread count, latest text).
 package io.rong.imkit.conversationlist.provider;
 
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import io.rong.imkit.conversationlist.model.BaseUiConversation;
@@ -18,8 +21,12 @@ public class BaseConversationProvider {
     return true;
   }
 
+  /** The app's own item layout rc_conversationlist_item when it restyles the kit's item, else a plain text view. */
   public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-    TextView view = new TextView(parent.getContext());
+    Context context = parent.getContext();
+    int layout = context.getResources().getIdentifier("rc_conversationlist_item", "layout", context.getPackageName());
+    if (layout != 0) return new ViewHolder(LayoutInflater.from(context).inflate(layout, parent, false));
+    TextView view = new TextView(context);
     view.setPadding(32, 24, 32, 24);
     return new ViewHolder(view);
   }
@@ -33,7 +40,9 @@ public class BaseConversationProvider {
     MessageContent latest = conversation.getLatestMessage();
     String text = latest instanceof TextMessage ? ((TextMessage) latest).getContent() : "";
     int unread = conversation.getUnreadMessageCount();
-    ((TextView) holder.getConvertView()).setText(conversation.getConversationTitle()
+    View item = holder.getConvertView();
+    int title = item.getResources().getIdentifier("rc_conversation_title", "id", item.getContext().getPackageName());
+    (item instanceof TextView ? (TextView) item : (TextView) item.findViewById(title)).setText(conversation.getConversationTitle()
         + (unread > 0 ? " (" + unread + ")" : "") + "\n" + text);
   }
 }
