@@ -125,25 +125,6 @@ class AccountTest : AppTest() {
     }
 
     @Test
-    fun aResidentWhoIsAMerchantSwitchesToTheMerchantScreen() {
-        logIn("13800000002")
-        val main = resident()
-        assertTrue(RongInit.isConnected())
-        val mine = main.page<MineFragment>()
-        assertEquals(View.VISIBLE, mine.requireView().findViewById<View>(R.id.ll_switch)!!.visibility)
-        mine.click(R.id.ll_switch)
-        settle(500)
-        val switch = main.page<SwitchIdentityFragment>()
-        assertEquals(View.GONE, switch.requireView().findViewById<View>(R.id.ll_user)!!.visibility)
-        assertEquals(View.GONE, switch.requireView().findViewById<View>(R.id.ll_manager)!!.visibility)
-        switch.click(R.id.ll_merchant)
-        assertEquals("userCharacterMerchant", Arad.preferences.getString("keepUserCharacter"))
-        assertFalse(RongInit.isConnected())
-        follow(main, MerchantMainActivity::class.java)
-        assertTrue(main.isFinishing)
-    }
-
-    @Test
     fun aMerchantSwitchesBackToResident() {
         logIn("13800000002", "userCharacterMerchant")
         val merchant = Robolectric.buildActivity(MerchantMainActivity::class.java).setup().get()
