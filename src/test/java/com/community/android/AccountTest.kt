@@ -7,23 +7,21 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
-import androidx.startup.AppInitializer
-import androidx.work.impl.WorkManagerImpl
 import com.community.android.ui.activity.MainActivity
 import com.community.android.ui.activity.SplashActivity
 import com.community.android.ui.activity.StartActivity
 import com.community.android.ui.activity.setting.SettingActivity
 import com.community.android.ui.activity.unregister.AccountUnRegisterActivity
 import com.community.android.ui.fragment.HomeMessageFragment
-import com.community.android.ui.fragment.MainFragment
 import com.community.android.ui.fragment.MineFragment
 import com.community.android.ui.fragment.SwitchIdentityFragment
 import com.community.android.ui.merchant.MerchantMainActivity
 import com.community.android.ui.merchant.fragment.mine.MerchantMineFragment
 import com.norrolio.basecore.Arad
 import com.norrolio.basecore.DataStoreKeys
+import com.norrolio.basecore.database.entity.UserInfoEntity
+import com.norrolio.basecore.expanding.toRequestBody
 import com.norrolio.l1.common.di.ExampleContentProviderEntryPoint
-import com.ya2.im.RongInit
 import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -32,29 +30,14 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** Jobs 8, 9 and 11: switch identity later, the background workers, closing the account. */
 class AccountTest : AppTest() {
-
-    /**
-     * Each test is a new process: WorkManager must start for this test's application. The JVM keeps
-     * the first test's instance (and androidx.startup its list of done initializers), so both are
-     * forgotten before the providers run.
-     */
-    @get:Rule
-    val freshProcess = object : ExternalResource() {
-        override fun before() {
-            WorkManagerImpl.setDelegate(null)
-            WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
-            AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-        }
-    }
 
     private val entry get() = EntryPointAccessors.fromApplication(RuntimeEnvironment.getApplication(), ExampleContentProviderEntryPoint::class.java)
 
@@ -79,7 +62,14 @@ class AccountTest : AppTest() {
 
     private fun Fragment.click(id: Int) = requireView().findViewById<View>(id)!!.performClick()
 
-    private fun resident(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { settle(2000) }
+    private fun resident(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { settle(1000) }
+
+    /** Settles until [done] holds (background workers may take a while on a busy machine). */
+    private fun settleUntil(done: () -> Boolean) {
+        repeat(40) { if (done()) return; settle(250) }
+    }
+
+    private fun userRow(): UserInfoEntity? = entry.userDatabase.userDao().findById(Arad.preferences.getString("spUserId"))
 
     @Test
     fun workersRefreshTheSessionAndFillTheUserCache() {
@@ -87,7 +77,7 @@ class AccountTest : AppTest() {
         val first = logIn(phone)
         val user = server.state().userByPhone(phone)
         val start = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        settle(500)
+        settleUntil { Arad.preferences.getString("spUserUuid").isNotEmpty() }
         val token = Arad.preferences.getString("accessToken")
         assertNotEquals(first.token, token)
         assertTrue(server.state().tokens.any { it.token == token && !it.refresh })
@@ -96,7 +86,7 @@ class AccountTest : AppTest() {
         runBlocking { assertEquals(user.uuid, entry.dataStore.readString(DataStoreKeys.USER_UUID, "").first()) }
 
         val main = follow(follow(start, StartActivity::class.java).also { settle(2200) }, MainActivity::class.java)
-        settle(2000)
+        settleUntil { userRow() != null }
         assertEquals(user.id, Arad.preferences.getString("spUserId"))
         runBlocking { assertEquals(user.id, entry.dataStore.readString(DataStoreKeys.USER_ID, "").first()) }
         val row = entry.userDatabase.userDao().findById(user.id)
@@ -106,11 +96,27 @@ class AccountTest : AppTest() {
 
         // The resident opens the message tab: its first resume fetches the grid worker of his block.
         main.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottom_nav)!!.selectedItemId = R.id.app_tab_message
-        settle(1500)
+        settleUntil { Arad.preferences.getString("userGridContactUuid").isNotEmpty() }
         assertTrue(main.page<HomeMessageFragment>().isResumed)
         val grid = server.state().gridContacts.first { it.block == "1栋" }
         assertEquals(grid.app_user_uuid, Arad.preferences.getString("userGridContactUuid"))
         assertEquals(grid.nick_name, Arad.preferences.getString("userGridContactName"))
+    }
+
+    @Test
+    fun theKycWorkerPicksUpAVerificationDoneMeanwhile() {
+        val phone = "13900000095"
+        logIn(phone)
+        val main = resident()
+        settleUntil { userRow() != null }
+        assertEquals("", userRow()!!.name)
+        runBlocking {
+            entry.apiService.verifyKyc(hashMapOf("name" to "周敏", "card_no" to "370102199201011237").toRequestBody()!!)
+        }
+        // 我的房屋 starts only the KYC worker.
+        main.page<MineFragment>().click(R.id.ll_user_house)
+        settleUntil { userRow()!!.name == "周敏" }
+        assertEquals("370102199201011237", userRow()!!.card_no)
     }
 
     @Test
@@ -120,7 +126,7 @@ class AccountTest : AppTest() {
         val main = resident()
         assertEquals("", Arad.preferences.getString("accessToken"))
         main.page<MineFragment>().click(R.id.ll_setting)
-        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        assertEquals("你还未登录，请先登录", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.dialog_tips)!!.text.toString())
         assertNull(org.robolectric.Shadows.shadowOf(main).nextStartedActivity)
     }
 
@@ -128,7 +134,7 @@ class AccountTest : AppTest() {
     fun aMerchantSwitchesBackToResident() {
         logIn("13800000002", "userCharacterMerchant")
         val merchant = Robolectric.buildActivity(MerchantMainActivity::class.java).setup().get()
-        settle(2000)
+        settleUntil { userRow() != null }
         merchant.page<MerchantMineFragment>().click(R.id.ll_switch)
         settle(500)
         val switch = merchant.page<SwitchIdentityFragment>()
@@ -148,11 +154,15 @@ class AccountTest : AppTest() {
         val phone = "13900000093"
         logIn(phone)
         val main = resident()
+        settleUntil { userRow() != null }
         main.page<MineFragment>().click(R.id.ll_setting)
         val setting = follow(main, SettingActivity::class.java)
         setting.findViewById<View>(R.id.ll_unregister)!!.performClick()
         val close = follow(setting, AccountUnRegisterActivity::class.java)
         settle(300)
+        close.findViewById<View>(R.id.btn_login)!!.performClick()
+        settle(100)
+        assertEquals(close.getString(R.string.hint_input_card_number), ShadowToast.getTextOfLatestToast())
         close.findViewById<View>(R.id.tv_get_code)!!.performClick()
         settle()
         field(close, "验证码").setText(server.state().smsCode(phone))
@@ -161,7 +171,9 @@ class AccountTest : AppTest() {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_confirm_btn)!!.performClick()
         settle()
         assertNull(server.state().userByPhone(phone))
-        ShadowDialog.getLatestDialog().dismiss()
+        val done = ShadowDialog.getLatestDialog()
+        assertTrue(all(done.window!!.decorView).any { it is TextView && it.text.toString() == "账户已注销" })
+        done.dismiss()
         settle(300)
         assertEquals("", Arad.preferences.getString("accessToken"))
         assertNull(entry.userDatabase.userDao().getAll().firstOrNull())

@@ -4,11 +4,19 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
@@ -23,10 +31,23 @@ import java.util.concurrent.TimeUnit
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 abstract class AppTest {
 
-    /** Creates the content providers the manifest declares, as the system does at process start. */
+    /**
+     * Creates the content providers the manifest declares, as the system does at process start. Each test is a
+     * new process: WorkManager and androidx.startup, which this JVM keeps, forget the previous test's application.
+     */
     @Before
     fun startProviders() {
+        WorkManagerImpl.setDelegate(null)
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.community.android.androidx-startup")
+    }
+
+    /** Stops the work this test's app started in the background, so that none of it writes into the next test's stores. */
+    @After
+    fun stopWork() {
+        WorkManager.getInstance(RuntimeEnvironment.getApplication()).cancelAllWork().result.get(5, TimeUnit.SECONDS)
+        Thread.sleep(200)
     }
 
     /** Starts the activity that [from] started last, as the system would. */
@@ -45,6 +66,16 @@ abstract class AppTest {
         }
         ShadowLooper.idleMainLooper()
     }
+
+    /** Every text shown under [view]. */
+    open fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** What the dialog shown last says. */
+    open fun dialogTexts(): List<String> = texts(ShadowDialog.getLatestDialog().window!!.decorView)
 
     /** Saves what [activity] shows to target/screens/<name>.png. */
     fun screen(activity: Activity, name: String) {

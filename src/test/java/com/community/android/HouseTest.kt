@@ -91,13 +91,12 @@ class HouseTest : AppTest() {
     private fun row(fragment: Fragment, index: Int): ViewGroup =
         fragment.requireView().findViewById<RecyclerView>(R.id.rv)!!.getChildAt(index) as ViewGroup
 
-    private fun texts(view: View): List<String> = when (view) {
+    override fun texts(view: View): List<String> = when (view) {
         is TextView -> if (view.isShown) listOf(view.text.toString()) else emptyList()
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }
 
-    private fun dialogTexts() = texts(ShadowDialog.getLatestDialog().window!!.decorView)
 
     /** Taps the view inside [root] that shows [text] (or its clickable parent). */
     private fun tapText(root: View, text: String) {

@@ -53,13 +53,7 @@ class LoginTest : AppTest() {
         settle()
     }
 
-    private fun tip(): String = (ShadowDialog.getLatestDialog().window!!.decorView as ViewGroup).texts().joinToString()
-
-    private fun View.texts(): List<String> = when (this) {
-        is TextView -> listOf(text.toString())
-        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
-        else -> emptyList()
-    }
+    private fun tip(): String = dialogTexts().joinToString()
 
     @Test
     fun logInFromTheMineGateAndLandOnTheResidentScreen() {
@@ -72,6 +66,7 @@ class LoginTest : AppTest() {
         login.findViewById<View>(R.id.tv_agree)!!.performClick()
         assertEquals(AgreementActivity::class.java.name, shadowOf(login).nextStartedActivity.component?.className)
 
+        screen(login, "login")
         logIn(login, "13800000001")
         val user = server.state().userByPhone("13800000001")
         assertFalse(login.findViewById<View>(R.id.tv_get_code)!!.isEnabled)
@@ -122,7 +117,7 @@ class LoginTest : AppTest() {
         val rv = switch.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv)!!
         val names = (0 until rv.childCount).map { rv.getChildAt(it) }
         assertEquals(2, names.size)
-        names.first { it.texts().contains(pick) }.performClick()
+        names.first { texts(it).contains(pick) }.performClick()
         switch.findViewById<View>(R.id.btn_confirm)!!.performClick()
         return switch
     }

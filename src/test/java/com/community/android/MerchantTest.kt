@@ -100,18 +100,11 @@ abstract class MerchantTabTest : AppTest() {
         layout(0, 0, 1080, measuredHeight)
     }
 
-    fun dialogTexts(): List<String> = texts(dialog())
+    override fun dialogTexts(): List<String> = texts(dialog())
 
     fun <T : Fragment> fragment(fm: FragmentManager, type: Class<T>): T =
         fm.fragments.firstNotNullOfOrNull { if (type.isInstance(it)) type.cast(it) else runCatching { fragment(it.childFragmentManager, type) }.getOrNull() }
             ?: throw NoSuchElementException(type.simpleName)
-
-    /** Every text shown under [view]. */
-    fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     companion object {
         private val tokens = HashMap<String, String>()
@@ -156,9 +149,9 @@ class MerchantTest : MerchantTabTest() {
         val top = info.findViewById<View>(R.id.include_info_top)!!
         assertEquals("乐山便利店", top.findViewById<TextView>(R.id.tv_name)!!.text.toString())
         assertTrue(texts(top).containsAll(listOf("乐山小区1栋底商", "0531-88000001", "日用百货、零食饮料")))
+        screen(info, "merchant_info")
         val certificates = rows(info.findViewById(R.id.rv)!!).flatMap { texts(it) }
         assertEquals(listOf("营业执照", "卫生许可证", "个体工商营业执照", "税务登记证", "健康证"), certificates)
-        screen(info, "merchant_info")
     }
 
     @Test

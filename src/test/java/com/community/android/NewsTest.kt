@@ -157,10 +157,4 @@ class NewsTest : AppTest() {
         search.search("")
         assertEquals(server.state().merchants.count { it.status == "1" }, rv.items().filterIsInstance<MerchantItemViewModel>().size)
     }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 }

@@ -103,7 +103,6 @@ class SettingTest : AppTest() {
     fun theMainScreenStaysQuietWithoutANewerBuild() {
         Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()
-        println("TIP " + ShadowDialog.getShownDialogs().map { allTexts(it.window!!.decorView) })
         assertNull(updateDialog())
     }
 
@@ -158,6 +157,7 @@ class SettingTest : AppTest() {
     @Test
     fun aboutCopiesTheSupportAddressAndTheVersionIsShown() {
         val setting = settings()
+        screen(setting, "settings")
         assertEquals("版本号1.0.0", setting.findViewById<TextView>(R.id.tv_version)!!.text.toString())
         setting.findViewById<View>(R.id.ll_about)!!.performClick()
         settle(100)

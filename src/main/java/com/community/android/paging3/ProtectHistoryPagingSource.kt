@@ -32,7 +32,6 @@ class ProtectHistoryPagingSource(private val apiService: ApiService,
                 } else {
                     null
                 }
-                lastCursor = entity.cursor
                 LoadResult.Page(
                     data = entity.list,
                     prevKey = null,

@@ -46,7 +46,7 @@ public class RongIMClient {
   }
 
   private static final RongIMClient INSTANCE = new RongIMClient();
-  private final List<OnReceiveMessageWrapperListener> listeners = new CopyOnWriteArrayList<>();
+  private final CopyOnWriteArrayList<OnReceiveMessageWrapperListener> listeners = new CopyOnWriteArrayList<>();
   private final Map<String, Map<String, Conversation>> conversations = new LinkedHashMap<>();
   private final Map<String, List<Message>> messages = new LinkedHashMap<>();
   private String appKey;
@@ -87,7 +87,7 @@ public class RongIMClient {
   }
 
   public void addOnReceiveMessageListener(OnReceiveMessageWrapperListener listener) {
-    listeners.add(listener);
+    listeners.addIfAbsent(listener);
   }
 
   public void removeOnReceiveMessageListener(OnReceiveMessageWrapperListener listener) {

@@ -168,7 +168,8 @@ class HtmlActivity:  Hilt_HtmlActivity(),GoOcrInterface {
                      val intent = Intent(Intent.ACTION_GET_CONTENT)
                      intent.addCategory(Intent.CATEGORY_OPENABLE)
                      intent.type = "*/*"
-                     startActivityForResult(
+                     // the activity's: inside run {} the web view's hidden method of that name would win
+                     this@HtmlActivity.startActivityForResult(
                          Intent.createChooser(intent, "Select File"),
                          FILECHOOSER_REQUESTCODE_LOLLIPOP
                      )
