@@ -190,7 +190,7 @@ final class Houses {
             Node block = unit == null ? null : st.node(unit.father);
             all.add(obj("id", n.id, "status", n.status, "house_id", b.house_id, "block", block == null ? "" : block.name,
                     "unit", unit == null ? "" : unit.name, "num", room == null ? "" : room.name, "housing_type", b.housing_type,
-                    "user_name", b.name, "phone_num", b.phone_num, "card_no", b.card_no, "created_at", n.created_at));
+                    "name", b.name, "phone_num", b.phone_num, "card_no", b.card_no, "created_at", n.created_at));
         }
         return StubServer.cursorPage(all, r.p("cursor"));
     }
