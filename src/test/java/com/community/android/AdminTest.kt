@@ -48,8 +48,8 @@ class AdminTest : RoleTest() {
     private fun requestHouse(room: String): String {
         val state = server.state()
         token(NEWCOMER)
-        if (state.userByPhone(NEWCOMER).kyc_id == "0") post("go/api/v1/kyc/kycsubmit", "name=孙丽&card_no=370102199201011427", NEWCOMER)
-        post("go/api/v1/house/addhouse", "house_id=$room&housing_type=3", NEWCOMER)
+        if (state.userByPhone(NEWCOMER).kyc_id == "0") post("go/api/v1/kyc/kycsubmit", "name=孙丽&card_no=370102199201011427", token(NEWCOMER))
+        post("go/api/v1/house/addhouse", "house_id=$room&housing_type=3", token(NEWCOMER))
         val binding = state.bindings.last { it.house_id == room && it.user_id == state.userByPhone(NEWCOMER).id }
         return state.houseNotices.single { it.binding_id == binding.id }.id
     }
@@ -96,7 +96,7 @@ class AdminTest : RoleTest() {
         val main = adminMain()
         val pending = pendingRequests(main)
         tapText(pending.requireView(), "2栋2单元301")
-        post("go/api/v1/comm/housenotices", "wid=$id", STAFF)
+        post("go/api/v1/comm/housenotices", "wid=$id", token(STAFF))
         tapText(ShadowDialog.getLatestDialog().window!!.decorView, "同意")
         settle()
         assertTrue(dialogTexts().toString(), dialogTexts().contains("该申请已处理"))

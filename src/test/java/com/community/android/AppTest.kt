@@ -10,6 +10,8 @@ import android.widget.TextView
 import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import androidx.work.WorkManager
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import androidx.work.impl.WorkManagerImpl
 import org.junit.After
 import org.junit.Before
@@ -24,6 +26,8 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import stubserver.StubServer
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
 import java.util.concurrent.TimeUnit
 
 /** Test helper: the app under Robolectric against the server stand-in, which runs once per test JVM. */
@@ -67,6 +71,28 @@ abstract class AppTest {
         ShadowLooper.idleMainLooper()
     }
 
+    /** A form POST to the server stand-in as the app's client sends it, with [token] when given; the reply's text. */
+    fun post(path: String, form: String, token: String? = null): String {
+        val c = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+        token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
+        c.outputStream.use { it.write(form.toByteArray()) }
+        return c.inputStream.use { it.readBytes().decodeToString() }
+    }
+
+    /** The login reply for [phone] (a new user on first login), from one code the stand-in sent: once per phone
+     *  and test JVM, as the stand-in limits codes per minute. */
+    fun loginReply(phone: String): JsonObject = logins.getOrPut(phone) {
+        post("auth/api/v1/verifycode", "phone=$phone")
+        val reply = post("auth/api/v1/login", "phone=$phone&code=${server.state().smsCode(phone)}&type=0")
+        JsonParser.parseString(reply).asJsonObject["data"].asJsonObject
+    }
+
+    /** The access token of [phone]'s login. */
+    fun token(phone: String): String = loginReply(phone)["token"].asString
+
     /** Every text shown under [view]. */
     open fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
@@ -94,6 +120,7 @@ abstract class AppTest {
 
     companion object {
         lateinit var server: StubServer
+        private val logins = HashMap<String, JsonObject>()
 
         @BeforeClass
         @JvmStatic

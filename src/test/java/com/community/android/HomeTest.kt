@@ -25,10 +25,6 @@ import com.norrolio.l1.common.entity.HomeHotTitleEntity
 import com.norrolio.l1.common.entity.MerchantItemViewModel
 import com.stx.xmarqueeview.XMarqueeView
 import com.youth.banner.Banner
-import okhttp3.FormBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -40,6 +36,9 @@ import org.robolectric.shadows.ShadowDialog
 
 /** Jobs 13–15, 19–22, 24 and 50: the home tab and what it opens. */
 class HomeTest : AppTest() {
+
+    /** A resident's access token from a real login against the stand-in. */
+    private val token get() = token("13800000661")
 
     private lateinit var main: MainActivity
 
@@ -226,16 +225,5 @@ class HomeTest : AppTest() {
     companion object {
         private const val XUEXI =
             "http://mp.weixin.qq.com/mp/homepage?biz=Mzg3ODI1MTU2Mg==&hid=3&sn=542356cb2972316dfeec3e5b491ab94c&scene=18#wechat_redirect"
-
-        /** A resident's access token from a real login against the stand-in (a new user on first login). */
-        private val token: String by lazy {
-            val phone = "13800000661"
-            val http = OkHttpClient()
-            fun post(path: String, form: FormBody) = JSONObject(http.newCall(
-                Request.Builder().url(server.baseUrl() + path).post(form).build()).execute().body!!.string())
-            post("auth/api/v1/verifycode/", FormBody.Builder().add("phone", phone).build())
-            val login = FormBody.Builder().add("phone", phone).add("code", server.state().smsCode(phone)).build()
-            post("auth/api/v1/login/", login).getJSONObject("data").getString("token")
-        }
     }
 }

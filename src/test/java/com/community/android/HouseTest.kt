@@ -18,16 +18,12 @@ import com.community.android.ui.activity.house.SelectUnitActivity
 import com.community.android.ui.fragment.house.AddResidentFragment
 import com.community.android.ui.fragment.house.HouseDetailFragment
 import com.community.android.ui.fragment.house.MyHouseFragment
-import com.google.gson.JsonParser
 import com.norrolio.basecore.Arad
 import com.norrolio.basecore.DataStoreKeys
 import com.norrolio.basecore.SPKeys
 import com.norrolio.l1.common.di.ExampleContentProviderEntryPoint
 import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.runBlocking
-import okhttp3.FormBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -46,17 +42,9 @@ class HouseTest : AppTest() {
     private val phone = "13913" + (100000..999999).random()
     private val state get() = server.state()
 
-    private fun post(path: String, vararg form: Pair<String, String>): String {
-        val body = FormBody.Builder().apply { form.forEach { add(it.first, it.second) } }.build()
-        val request = Request.Builder().url(server.baseUrl() + path).post(body).build()
-        return OkHttpClient().newCall(request).execute().use { it.body!!.string() }
-    }
-
     /** Logs a fresh user in against the server stand-in and stores what LoginActivity stores. */
     private fun login(): State.User {
-        post("auth/api/v1/verifycode/", "phone" to phone)
-        val reply = post("auth/api/v1/login/", "phone" to phone, "code" to state.smsCode(phone)!!, "type" to "0")
-        val data = JsonParser.parseString(reply).asJsonObject["data"].asJsonObject
+        val data = loginReply(phone)
         Arad.preferences.put(SPKeys.ACCESS_TOKEN, data["token"].asString)
         Arad.preferences.put("refreshToken", data["refresh_token"].asString)
         Arad.preferences.put(SPKeys.KEEP_USER_CHARACTER, SPKeys.USER_CHARACTER_NORMAL)

@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.community.android.support.BottomNavigationViewEx
@@ -15,7 +14,6 @@ import com.community.android.ui.activity.StartActivity
 import com.community.android.ui.activity.merchant.MerchantInfoActivity
 import com.community.android.ui.fragment.HomeMerchantFragment
 import com.community.android.ui.fragment.shop.HomeShopItemFragment
-import com.google.gson.JsonParser
 import com.norrolio.basecore.Arad
 import com.norrolio.basecore.SPKeys
 import org.junit.Assert.assertEquals
@@ -23,15 +21,12 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import stubserver.State
 import android.content.Intent
 import com.community.android.ui.activity.LoginActivity
 import com.community.android.ui.activity.message.ConversationActivity
 import org.junit.Assert.assertTrue
 import org.junit.Assert.assertFalse
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** Helpers of the merchant-tab tests: log in against the server stand-in, start from the launcher, find what is shown. */
 abstract class MerchantTabTest : AppTest() {
@@ -40,24 +35,6 @@ abstract class MerchantTabTest : AppTest() {
     fun login(phone: String): State.User {
         Arad.preferences.put(SPKeys.ACCESS_TOKEN, token(phone))
         return server.state().userByPhone(phone)
-    }
-
-    /** The access token of [phone], from one login per test run (the stand-in limits SMS codes). */
-    fun token(phone: String): String = tokens.getOrPut(phone) {
-        post("auth/api/v1/verifycode", "phone=$phone")
-        val reply = post("auth/api/v1/login", "phone=$phone&code=${server.state().smsCode(phone)}&type=0")
-        JsonParser.parseString(reply).asJsonObject["data"].asJsonObject["token"].asString
-    }
-
-    /** A form POST to the server stand-in, as the app's client sends it. */
-    fun post(path: String, form: String, token: String? = null): String {
-        val c = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
-        token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
-        c.outputStream.use { it.write(form.toByteArray()) }
-        return c.inputStream.use { it.readBytes().decodeToString() }
     }
 
     /** Starts the app from the launcher as a resident and opens the merchant tab. */
@@ -106,9 +83,6 @@ abstract class MerchantTabTest : AppTest() {
         fm.fragments.firstNotNullOfOrNull { if (type.isInstance(it)) type.cast(it) else runCatching { fragment(it.childFragmentManager, type) }.getOrNull() }
             ?: throw NoSuchElementException(type.simpleName)
 
-    companion object {
-        private val tokens = HashMap<String, String>()
-    }
 
     fun rows(rv: RecyclerView): List<View> {
         rv.measure(0, 0)

@@ -9,15 +9,11 @@ import androidx.fragment.app.FragmentActivity
 import com.community.android.support.BottomNavigationViewEx
 import com.community.android.ui.activity.SplashActivity
 import com.community.android.ui.activity.StartActivity
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.norrolio.basecore.Arad
 import com.norrolio.basecore.DataStoreKeys
 import com.norrolio.basecore.SPKeys
 import com.norrolio.l1.common.di.ExampleContentProviderEntryPoint
 import dagger.hilt.android.EntryPointAccessors
-import java.net.HttpURLConnection
-import java.net.URL
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -25,17 +21,9 @@ import org.robolectric.RuntimeEnvironment
 /** Helpers of the merchant and admin role tests: log in against the server stand-in, start with a saved role. */
 abstract class RoleTest : AppTest() {
 
-
-    /** The login reply for [phone], from a code the stand-in sent (once per phone and test JVM). */
-    fun token(phone: String): JsonObject = logins.getOrPut(phone) {
-        post("auth/api/v1/verifycode", "phone=$phone")
-        val reply = post("auth/api/v1/login", "phone=$phone&code=${server.state().smsCode(phone)}&type=0")
-        JsonParser.parseString(reply).asJsonObject["data"].asJsonObject
-    }
-
     /** Stores what the login screen and its user worker store for [phone], with [role] saved. */
     fun login(phone: String, role: String) {
-        val data = token(phone)
+        val data = loginReply(phone)
         Arad.preferences.put(SPKeys.SP_IS_FIRST_IN, "asdasdasdas")
         Arad.preferences.put(SPKeys.ACCESS_TOKEN, data["token"].asString)
         Arad.preferences.put(SPKeys.REFRESH_TOKEN, data["refresh_token"].asString)
@@ -43,17 +31,6 @@ abstract class RoleTest : AppTest() {
         Arad.preferences.put(SPKeys.SP_USER_ID, server.state().userByPhone(phone).id)
         val app = RuntimeEnvironment.getApplication()
         runBlocking { EntryPointAccessors.fromApplication(app, ExampleContentProviderEntryPoint::class.java).dataStore.saveData(DataStoreKeys.IS_LOGIN, true) }
-    }
-
-    /** A form POST to the stand-in, as [phone] when given; returns the reply's text. */
-    fun post(path: String, form: String, phone: String? = null): String {
-        val c = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
-        phone?.let { c.setRequestProperty("Authorization", "Bearer " + token(it)["token"].asString) }
-        c.outputStream.use { it.write(form.toByteArray()) }
-        return c.inputStream.use { it.readBytes().decodeToString() }
     }
 
     /** Starts the app from the launcher and follows it to the role's main screen. */
@@ -92,6 +69,5 @@ abstract class RoleTest : AppTest() {
         const val RESIDENT = "13800000001"
         const val MERCHANT = "13800000002"
         const val ADMIN = "13800000003"
-        private val logins = mutableMapOf<String, JsonObject>()
     }
 }

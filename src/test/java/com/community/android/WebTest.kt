@@ -13,9 +13,6 @@ import com.community.android.ui.activity.agree.PrivacyActivity
 import com.community.android.ui.activity.zxing.OnlyScanActivity
 import com.norrolio.basecore.Arad
 import com.norrolio.basecore.SPKeys
-import okhttp3.FormBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -29,6 +26,9 @@ import wendu.dsbridge.DWebView
 
 /** Job 76: the web container with its native bridge. */
 class WebTest : AppTest() {
+
+    /** A resident's access token from a real login against the stand-in. */
+    private val token get() = token("13800000662")
 
     private val notice get() = server.baseUrl() + "go/api/v1/ad/notice/?nid=1"
 
@@ -136,18 +136,5 @@ class WebTest : AppTest() {
         override fun getTitle(): CharSequence? = null
         override fun getFilenameHint(): String? = null
         override fun createIntent() = Intent(Intent.ACTION_GET_CONTENT)
-    }
-
-    companion object {
-        /** A resident's access token from a real login against the stand-in (a new user on first login). */
-        private val token: String by lazy {
-            val phone = "13800000662"
-            val http = OkHttpClient()
-            fun post(path: String, form: FormBody) = JSONObject(http.newCall(
-                Request.Builder().url(server.baseUrl() + path).post(form).build()).execute().body!!.string())
-            post("auth/api/v1/verifycode/", FormBody.Builder().add("phone", phone).build())
-            val login = FormBody.Builder().add("phone", phone).add("code", server.state().smsCode(phone)).build()
-            post("auth/api/v1/login/", login).getJSONObject("data").getString("token")
-        }
     }
 }

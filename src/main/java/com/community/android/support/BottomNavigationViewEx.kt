@@ -2,8 +2,11 @@ package com.community.android.support
 
 import android.content.Context
 import android.util.AttributeSet
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.bottomnavigation.LabelVisibilityMode
 
 /**
  * A BottomNavigationView that can drive a ViewPager2: the n-th menu item shows page n.
@@ -13,9 +16,18 @@ class BottomNavigationViewEx @JvmOverloads constructor(
 ) : BottomNavigationView(context, attrs) {
 
     /**
-     * Items and pages are matched by position, so the menu must list the pages in order.
+     * Shows [pages] in [viewPager] as children of [host], with the items of [menuRes] below. Items and pages
+     * are matched by position, so the menu must list the pages in order; pages change by the bar only.
      */
-    fun setupWithViewPager(viewPager: ViewPager2) {
+    fun setupWithViewPager(viewPager: ViewPager2, host: Fragment, menuRes: Int, pages: List<() -> Fragment>) {
+        viewPager.isUserInputEnabled = false
+        viewPager.offscreenPageLimit = pages.size - 1
+        viewPager.adapter = object : FragmentStateAdapter(host.childFragmentManager, host.viewLifecycleOwner.lifecycle) {
+            override fun getItemCount() = pages.size
+            override fun createFragment(position: Int) = pages[position]()
+        }
+        labelVisibilityMode = LabelVisibilityMode.LABEL_VISIBILITY_LABELED
+        inflateMenu(menuRes)
         setOnNavigationItemSelectedListener { item ->
             for (i in 0 until menu.size()) {
                 if (menu.getItem(i) == item) viewPager.setCurrentItem(i, false)

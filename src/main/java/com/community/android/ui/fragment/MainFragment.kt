@@ -1,8 +1,6 @@
 package com.community.android.ui.fragment
 
 import androidx.fragment.app.Fragment
-import androidx.viewpager2.adapter.FragmentStateAdapter
-import com.google.android.material.bottomnavigation.LabelVisibilityMode
 import com.norrolio.l1.common.base.BaseFragmentMVVM
 import com.community.android.R
 import com.community.android.databinding.AppFragmentMainBinding
@@ -36,15 +34,7 @@ class MainFragment : BaseFragmentMVVM<AppFragmentMainBinding>() {
             { HomeMessageFragment.actionStart() },
             { MineFragment.actionStart() }
         )
-        binding.viewPager.isUserInputEnabled = false
-        binding.viewPager.offscreenPageLimit = pages.size - 1
-        binding.viewPager.adapter = object : FragmentStateAdapter(childFragmentManager, viewLifecycleOwner.lifecycle) {
-            override fun getItemCount() = pages.size
-            override fun createFragment(position: Int) = pages[position]()
-        }
-        binding.bottomNav.labelVisibilityMode = LabelVisibilityMode.LABEL_VISIBILITY_LABELED
-        binding.bottomNav.inflateMenu(R.menu.app_menu_main)
-        binding.bottomNav.setupWithViewPager(binding.viewPager)
+        binding.bottomNav.setupWithViewPager(binding.viewPager, this, R.menu.app_menu_main, pages)
         binding.fab.setImageResource(android.R.drawable.ic_menu_info_details)
         binding.fab.setOnClickListener { showPage(2) }
     }

@@ -1,8 +1,6 @@
 package com.community.android.ui.merchant.fragment
 
 import androidx.fragment.app.Fragment
-import androidx.viewpager2.adapter.FragmentStateAdapter
-import com.google.android.material.bottomnavigation.LabelVisibilityMode
 import com.norrolio.l1.common.base.BaseFragmentMVVM
 import com.community.android.R
 import com.community.android.databinding.AppFragmentMerchantMainBinding
@@ -32,14 +30,6 @@ class MerchantMainFragment : BaseFragmentMVVM<AppFragmentMerchantMainBinding>() 
             { MerchantMessageFragment.actionStart() },
             { MerchantMineFragment.actionStart() }
         )
-        binding.viewPager.isUserInputEnabled = false
-        binding.viewPager.offscreenPageLimit = pages.size - 1
-        binding.viewPager.adapter = object : FragmentStateAdapter(childFragmentManager, viewLifecycleOwner.lifecycle) {
-            override fun getItemCount() = pages.size
-            override fun createFragment(position: Int) = pages[position]()
-        }
-        binding.bottomNav.labelVisibilityMode = LabelVisibilityMode.LABEL_VISIBILITY_LABELED
-        binding.bottomNav.inflateMenu(R.menu.app_menu_merchant_main)
-        binding.bottomNav.setupWithViewPager(binding.viewPager)
+        binding.bottomNav.setupWithViewPager(binding.viewPager, this, R.menu.app_menu_merchant_main, pages)
     }
 }
