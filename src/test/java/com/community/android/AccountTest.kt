@@ -139,6 +139,7 @@ class AccountTest : AppTest() {
         settle(500)
         val switch = merchant.page<SwitchIdentityFragment>()
         assertEquals(View.GONE, switch.requireView().findViewById<View>(R.id.ll_merchant)!!.visibility)
+        assertEquals(listOf("居民", "商家", "居委会人员"), listOf(R.id.ll_user, R.id.ll_merchant, R.id.ll_manager).map { texts(switch.requireView().findViewById(it)!!).single() })
         switch.click(R.id.ll_user)
         assertEquals("userCharacterNormal", Arad.preferences.getString("keepUserCharacter"))
         follow(merchant, MainActivity::class.java)

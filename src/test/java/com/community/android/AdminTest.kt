@@ -69,6 +69,7 @@ class AdminTest : RoleTest() {
         val host = main.supportFragmentManager.findFragmentById(R.id.admin_host_fragment)!!
         val worker = host.childFragmentManager.fragments.filterIsInstance<AdminWorkerFragment>().single()
         assertEquals(listOf("未处理", "已同意"), texts(worker.mBinding.tablayout))
+        assertEquals("工作待处理", title(worker.requireView()))
         return worker.childFragmentManager.fragments.filterIsInstance<AdminWorkerInfoFragment>()
             .single { it.mViewModel.viewStyle.keepStatus == "0" }
     }
@@ -79,6 +80,8 @@ class AdminTest : RoleTest() {
         val main = adminMain()
         val pending = pendingRequests(main)
         screen(main, "admin_worker")
+        // The console tab's loading dialog went with its page (it was left showing over this screen).
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing && texts(it.window!!.decorView) == listOf(main.getString(R.string.dialog_loading)) })
         tapText(pending.requireView(), "2栋2单元302")
         assertTrue(dialogTexts().contains("2栋2单元302"))
         tapText(ShadowDialog.getLatestDialog().window!!.decorView, "同意")

@@ -10,9 +10,13 @@ import android.widget.TextView
 import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import androidx.work.WorkManager
+import com.community.android.im.CustomConversationListAdapter
 import com.google.gson.JsonObject
+import com.qmuiteam.qmui.widget.QMUITopBarLayout
 import com.google.gson.JsonParser
 import androidx.work.impl.WorkManagerImpl
+import io.rong.imkit.config.RongConfigCenter
+import io.rong.imkit.conversationlist.provider.PrivateConversationProvider
 import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
@@ -44,6 +48,8 @@ abstract class AppTest {
         WorkManagerImpl.setDelegate(null)
         WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
         AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        // The IM kit's list providers as a new process has them.
+        RongConfigCenter.conversationListConfig().providerManager.replaceProvider(CustomConversationListAdapter::class.java, PrivateConversationProvider())
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.community.android.androidx-startup")
     }
 
@@ -94,6 +100,9 @@ abstract class AppTest {
     fun token(phone: String): String = loginReply(phone)["token"].asString
 
     /** Every text shown under [view]. */
+    /** The title that the top bar under [root] shows. */
+    fun title(root: View): String = root.findViewById<QMUITopBarLayout>(R.id.topbar)!!.titleView!!.text.toString()
+
     open fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }

@@ -2,6 +2,7 @@ package com.community.android
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -15,6 +16,7 @@ import com.community.android.ui.activity.notice.SystemNoticeActivity
 import com.community.android.ui.activity.sun.SunActivity
 import com.community.android.ui.fragment.HomeFragment
 import com.drakeet.multitype.MultiTypeAdapter
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.norrolio.basecore.Arad
 import com.norrolio.basecore.SPKeys
 import com.norrolio.l1.common.entity.BannerItemEntity
@@ -27,6 +29,7 @@ import com.stx.xmarqueeview.XMarqueeView
 import com.youth.banner.Banner
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -181,6 +184,7 @@ class HomeTest : AppTest() {
     fun miniProgramWithoutWeChatShowsNothingMore() {
         home().tapGrid("阳光大姐")
         val sun = follow(main, SunActivity::class.java)
+        assertEquals("阳光大姐", title(sun.window.decorView))
         sun.findViewById<View>(R.id.btn_go)!!.performClick()
         settle(200)
         assertNull(shadowOf(sun).nextStartedActivity)
@@ -191,6 +195,11 @@ class HomeTest : AppTest() {
     fun messageButtonSwitchesToTheMessageTab() {
         home().requireActivity().findViewById<View>(R.id.iv_message)!!.performClick()
         assertEquals(3, tab())
+        // The checked tab reads apart from the others and against the white bar.
+        val colors = main.findViewById<BottomNavigationView>(R.id.bottom_nav)!!.itemTextColor!!
+        val checked = colors.getColorForState(intArrayOf(android.R.attr.state_checked), 0)
+        assertNotEquals(colors.getColorForState(intArrayOf(-android.R.attr.state_checked), 0), checked)
+        assertTrue(Color.luminance(checked) < 0.5f)
     }
 
     @Test
@@ -198,9 +207,12 @@ class HomeTest : AppTest() {
         home(loggedIn = true).tapGrid("服务热线")
         val lines = follow(main, ServiceLineActivity::class.java)
         settle()
+        assertEquals("服务电话", title(lines.window.decorView))
         screen(lines, "service_lines")
         val rv = lines.findViewById<RecyclerView>(R.id.rv)!!
         assertEquals(server.state().services.map { it.service_type }.distinct().size, rv.adapter!!.itemCount)
+        rv.scrollToPosition(2)
+        settle(100)
         fun group() = rv.findViewHolderForAdapterPosition(2)!!.itemView as ViewGroup
         assertEquals("紧急求助", (group().getChildAt(0) as TextView).text.toString())
         val phones = group().getChildAt(1) as RecyclerView

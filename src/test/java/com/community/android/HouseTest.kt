@@ -185,7 +185,8 @@ class HouseTest : AppTest() {
         assertEquals("请输入证件号码", toast())
         add.findViewById<EditText>(R.id.et_number)!!.setText("11010119900101" + phone.takeLast(4))
         add.findViewById<View>(R.id.ll_type)!!.performClick()
-        tapText(ShadowDialog.getLatestDialog().window!!.decorView, "家庭成员")
+        // The sheet offers what the form then shows.
+        tapText(ShadowDialog.getLatestDialog().window!!.decorView, "家人")
         assertTrue(texts(add.window.decorView).contains("家人"))
         screen(add, "add_house")
         submit.performClick()
@@ -242,7 +243,7 @@ class HouseTest : AppTest() {
         view.findViewById<EditText>(R.id.et_number)!!.setText("11010120100101" + phone.takeLast(4))
         view.findViewById<EditText>(R.id.et_phone)!!.setText("13700000000")
         view.findViewById<View>(R.id.ll_type)!!.performClick()
-        tapText(ShadowDialog.getLatestDialog().window!!.decorView, "家庭成员")
+        tapText(ShadowDialog.getLatestDialog().window!!.decorView, "家人")
         commit.performClick()
         settle()
         val added = state.bindings.first { it.house_id == "12102" && it.name == "王家人" }

@@ -4,9 +4,11 @@ import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import com.community.android.ui.activity.house.AddHouseActivity
 import com.community.android.ui.fragment.MainFragment
 import com.community.android.ui.fragment.card.NumberCardFragment
+import com.community.android.dialog.VerifyDialog
 import com.community.android.ui.fragment.verify.VerifyDetailFragment
 import com.community.android.ui.fragment.verify.VerifyFragment
 import com.google.zxing.BinaryBitmap
@@ -40,12 +42,14 @@ class IdentityTest : ResidentScreenTest() {
         number.setText("110101199003074518")
         tap(verify.mBinding.btnCommit)
         settle()
-        // (The VerifyDialog is closed after the navigation, so its fragment stays and shows it again on return.)
         assertTrue(ShadowDialog.getShownDialogs().any { texts(it.window!!.decorView) == listOf(main.getString(R.string.text_kyc_commit)) })
         val user = server.state().userByPhone("13900000540")
         assertEquals(listOf("刘洋", "110101199003074518"), listOf(user.name, user.card_no))
         settle(1600)
         assertTrue(main.page<Fragment>() is MainFragment)
+        // The VerifyDialog closed before the navigation, so it does not come back over the Mine tab.
+        fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        assertTrue(all(main.supportFragmentManager).none { it is VerifyDialog.VerifyDialogBuilder })
     }
 
     @Test

@@ -53,10 +53,10 @@ class JoinTest : MerchantTabTest() {
         val join = follow(main, MerchantJoinActivity::class.java)
         settle()
         val one = fragment(join.supportFragmentManager, JoinStepOneFragment::class.java).requireView()
-        field(one, "联系人姓名").text = "王芳"
+        field(one, "商户名称").text = "王芳花店"
         field(one, "联系电话").text = "13900004301"
         field(one, "详细地址").text = "3号门面"
-        field(one, "店铺名称").text = "王芳花店"
+        field(one, "主营业务").text = "鲜花"
         one.findViewById<View>(R.id.ll_merchant_type)!!.performClick()
         settle()
         assertEquals(server.state().merchantTypes.map { it.name }, dialogTexts().filter { t -> server.state().merchantTypes.any { it.name == t } })
@@ -83,7 +83,7 @@ class JoinTest : MerchantTabTest() {
         assertEquals("乐山小区", field(one, "选择所在地区").text.toString())
 
         one.findViewById<View>(R.id.tv_next)!!.performClick()
-        assertEquals(mapOf("name" to "王芳", "phone" to "13900004301", "address" to "乐山小区", "address2" to "3号门面", "scope" to "王芳花店",
+        assertEquals(mapOf("name" to "王芳花店", "phone" to "13900004301", "address" to "乐山小区", "address2" to "3号门面", "scope" to "鲜花",
             "levelOne" to "3", "beginTime" to "08:00", "endTime" to "21:30", "deptId" to "12"), join.getRequestMap().filterKeys { it != "longitude" && it != "latitude" })
         val two = fragment(join.supportFragmentManager, JoinStepTwoFragment::class.java).requireView()
         two.findViewById<View>(R.id.ll_bind_wx)!!.performClick()
@@ -106,7 +106,7 @@ class JoinTest : MerchantTabTest() {
         one.findViewById<View>(R.id.tv_next)!!.performClick()
         settle(100)
         assertEquals("请输入商户名称", ShadowToast.getTextOfLatestToast())
-        field(one, "联系人姓名").text = "王芳"
+        field(one, "商户名称").text = "王芳花店"
         one.findViewById<View>(R.id.tv_next)!!.performClick()
         settle(100)
         assertEquals("请输入联系电话", ShadowToast.getTextOfLatestToast())
@@ -173,6 +173,6 @@ class JoinTest : MerchantTabTest() {
         settle()
         val one = fragment(join.supportFragmentManager, JoinStepOneFragment::class.java).requireView()
         assertEquals(listOf("李记早餐", "13900004403", "乐山小区", "5号门面", "餐饮美食", "早餐", "06:00", "10:00"),
-            listOf("联系人姓名", "联系电话", "选择所在地区", "详细地址", "选择商户类型", "店铺名称", "开始营业时间", "结束营业时间").map { field(one, it).text.toString() })
+            listOf("商户名称", "联系电话", "选择所在地区", "详细地址", "选择商户类型", "主营业务", "开始营业时间", "结束营业时间").map { field(one, it).text.toString() })
     }
 }

@@ -29,6 +29,7 @@ import com.norrolio.basecore.SPKeys
 import com.yzy.voice.VoicePlay
 import io.rong.imlib.RongIMClient
 import io.rong.imlib.model.Conversation.ConversationType
+import io.rong.imkit.conversationlist.ConversationListFragment
 import io.rong.imlib.model.Message
 import io.rong.message.TextMessage
 import java.net.URL
@@ -76,6 +77,8 @@ class MerchantRoleTest : RoleTest() {
             val (main, shop) = shop()
             screen(main, "merchant_shop")
             assertTrue(texts(shop.requireView()).containsAll(listOf("乐山便利店", "今日还款金额0.00元", "29.82元", "1笔")))
+            assertEquals(shop.getString(R.string.text_shop_manager), title(shop.requireView()))
+            assertEquals(listOf("收款码", "借还款明细", "账单"), listOf(R.id.ll_receive_money, R.id.ll_borrow, R.id.ll_bill).map { texts(shop.requireView().findViewById(it)!!).single() })
             click(shop.requireView(), R.id.cl_mine_merchant)
             val info = shadowOf(main).nextStartedActivity
             assertEquals(MerchantInfoActivity::class.java.name, info.component?.className)
@@ -102,6 +105,7 @@ class MerchantRoleTest : RoleTest() {
         val host = main.supportFragmentManager.findFragmentById(R.id.merchant_host_fragment)!!
         val qr = host.childFragmentManager.fragments.filterIsInstance<ReceiveMoneyFragment>().single()
         screen(main, "merchant_qr")
+        assertEquals(qr.getString(R.string.text_receive_qr_code), title(qr.requireView()))
         val bitmap = (qr.requireView().findViewById<ImageView>(R.id.iv_code)!!.drawable as BitmapDrawable).bitmap
         val pixels = IntArray(bitmap.width * bitmap.height)
         bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
@@ -117,6 +121,7 @@ class MerchantRoleTest : RoleTest() {
         val (main, shop) = shop()
         click(shop.requireView(), R.id.ll_bill)
         val bills = follow(main, ShopBillActivity::class.java)
+        assertEquals(bills.getString(R.string.text_receive_bill), title(bills.window.decorView))
         fun amounts() = rows(bills).map { texts(it).first { t -> t.endsWith("元") } }
         assertEquals(listOf("+200.00元", "+120.00元", "+50.00元"), amounts())
         bills.findViewById<View>(R.id.ll_repayment)!!.performClick()
@@ -127,6 +132,7 @@ class MerchantRoleTest : RoleTest() {
         rows(bills)[0].performClick()
         val detail = follow(bills, ShopBillDetailActivity::class.java)
         settle()
+        assertEquals("账单详情", title(detail.window.decorView))
         val buyer = server.state().userByPhone(ADMIN)
         assertTrue(texts(detail.window.decorView).containsAll(listOf(buyer.nickname, "4200001001202501200900")))
         detail.findViewById<View>(R.id.btn_go_im)!!.performClick()
@@ -147,9 +153,11 @@ class MerchantRoleTest : RoleTest() {
         rows(loan)[0].performClick()
         val repay = follow(loan, RepaymentActivity::class.java)
         settle()
+        assertEquals("还款详情", title(repay.window.decorView))
         assertTrue(texts(repay.window.decorView).containsAll(listOf("¥200.00", "张伟", "20250125150000604")))
         loan.findViewById<View>(R.id.tool_bar_right)!!.performClick()
         val history = follow(loan, LoanHistoryActivity::class.java)
+        assertEquals("往期账单", title(history.window.decorView))
         assertEquals(listOf("借款额 5000.00元", "借款额 3000.00元"), rows(history).map { texts(it)[1] })
     }
 
@@ -181,9 +189,14 @@ class MerchantRoleTest : RoleTest() {
         assertEquals(listOf(R.raw.code_red, R.raw.code_green), played.map { it.sourceResId })
         assertEquals(ShadowMediaPlayer.State.STARTED, played.last().state)
         receive("ANKE000000", "系统维护通知", "")
+        RongIMClient.getInstance().receive(Message(server.state().userByPhone("13800000003").uuid, ConversationType.PRIVATE, TextMessage("老板，今天营业吗")))
         settle()
         val messages = tab<MerchantMessageFragment>(main, R.id.merchant_host_fragment, 1)
-        val list = messages.childFragmentManager.findFragmentById(R.id.container)!!.requireView()
+        val conversations = messages.childFragmentManager.findFragmentById(R.id.container) as ConversationListFragment
+        conversations.onResume()
+        val list = conversations.requireView()
+        // A resident's conversation names the sender's default house.
+        assertTrue(texts(list).toString(), "2栋1单元202" in texts(list))
         screen(main, "merchant_messages")
         fun open(title: String): String? {
             tapText(list, title)

@@ -78,6 +78,8 @@ class MessageTest : ResidentScreenTest() {
         // Each item: the partner's name from getRongUserInfo, the unread count, the latest text.
         assertTrue(texts(list).toString(), texts(list).any { it.matches(Regex("支付消息 \\(\\d+\\)\n支付成功 45.00 元")) })
         assertTrue(texts(list).toString(), texts(list).any { it.startsWith("王芳") && it.endsWith("\n您好，我是网格员") })
+        // The sender's default house, under the name (CustomConversationListAdapter draws private conversations).
+        assertTrue(texts(list).toString(), "2栋1单元202" in texts(list))
         var community = false
         RongInit.setCommunityClickCallback { community = true }
         tap(viewWith(list, "支付消息"))

@@ -42,6 +42,8 @@ class MineTest : ResidentScreenTest() {
         val mine = mine(main).mBinding
         screen(main, "mine")
         assertEquals("张伟", mine.includeMineHeader.tvNickName.text.toString())
+        // The points line sits under the name, not over it.
+        assertTrue(mine.includeMineHeader.clIntegral.top >= mine.includeMineHeader.root.findViewById<View>(R.id.ll_user_row)!!.bottom)
         assertEquals(RESIDENT, mine.includeMineHeader.tvAddress.text.toString())
         val coin = runBlocking { appEntry().apiService.getMyCoin().results }
         assertTrue(texts(mine.includeMineHeader.clIntegral).contains(coin.showCoinBalance()))
@@ -69,10 +71,10 @@ class MineTest : ResidentScreenTest() {
         settle()
         tap(edit.mBinding.llGender)
         tap(viewWith(dialogView(), main.getString(R.string.input_sex_female)))
-        settle(2500) // then UserWorker brings the stored user up to date
+        settle(3000) // then UserWorker and UserKycWorker bring the stored user up to date
         val user = server.state().userByPhone("13900000520")
         assertEquals(listOf("小刘", "2"), listOf(user.nickname, user.sex))
-        assertTrue(texts(edit.requireView()).toString(), texts(edit.requireView()).contains("小刘"))
+        assertTrue(texts(edit.requireView()).toString(), texts(edit.requireView()).containsAll(listOf("小刘", "女")))
         screen(main, "user_info")
     }
 

@@ -64,6 +64,7 @@ class NewsTest : AppTest() {
         (title as ViewGroup).getChildAt(1).performClick()
         val hot = follow(main, HotActivity::class.java)
         settle()
+        assertEquals("内容资讯", title(hot.window.decorView))
         screen(hot, "hot")
         val rv = hot.findViewById<RecyclerView>(R.id.rv)!!
         val events = rv.paged<HomeHotActivityEntity>()
@@ -83,6 +84,7 @@ class NewsTest : AppTest() {
         grid.tap(position)
         val news = follow(main, SystemNoticeActivity::class.java)
         settle()
+        assertEquals(news.getString(R.string.text_news), title(news.window.decorView))
         screen(news, "news")
         val rv = news.findViewById<RecyclerView>(R.id.rv)!!
         assertEquals(published().map { it.notice_title }, rv.paged<NoticeEntity>().map { it.notice_title })
@@ -118,7 +120,9 @@ class NewsTest : AppTest() {
     }
 
     private fun openSearch(): SearchActivity {
-        home().requireView().findViewById<View>(R.id.ll_search)!!.performClick()
+        val bar = home().requireView().findViewById<View>(R.id.ll_search)!!
+        assertEquals(listOf("搜索商家、资讯"), texts(bar))
+        bar.performClick()
         return follow(main, SearchActivity::class.java)
     }
 

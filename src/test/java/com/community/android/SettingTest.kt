@@ -18,7 +18,6 @@ import com.king.app.updater.service.DownloadService
 import com.norrolio.basecore.Arad
 import com.norrolio.basecore.DataStoreKeys
 import com.norrolio.l1.common.di.ExampleContentProviderEntryPoint
-import com.qmuiteam.qmui.widget.QMUITopBarLayout
 import com.ya2.im.RongInit
 import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.flow.first
@@ -42,7 +41,6 @@ class SettingTest : AppTest() {
 
     private fun settings(): SettingActivity = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
 
-    private fun title(a: android.app.Activity): String = a.findViewById<QMUITopBarLayout>(R.id.topbar)!!.titleView!!.text.toString()
 
     private fun updateDialog(): CommonDialog? = ShadowDialog.getShownDialogs().filterIsInstance<CommonDialog>().lastOrNull()
 
@@ -57,7 +55,9 @@ class SettingTest : AppTest() {
         val setting = settings()
         setting.findViewById<View>(R.id.ll_agree)!!.performClick()
         val agreement = follow(setting, AgreementActivity::class.java)
-        assertEquals(agreement.getString(R.string.show_agree), title(agreement))
+        assertEquals(agreement.getString(R.string.show_agree), title(agreement.window.decorView))
+        assertTrue(allTexts(agreement.window.decorView).contains(agreement.getString(R.string.text_agreement)))
+        screen(agreement, "agreement")
     }
 
     @Test
@@ -65,7 +65,7 @@ class SettingTest : AppTest() {
         val setting = settings()
         setting.findViewById<View>(R.id.ll_private)!!.performClick()
         val privacy = follow(setting, PrivacyActivity::class.java)
-        assertEquals("隐私政策", title(privacy))
+        assertEquals("隐私政策", title(privacy.window.decorView))
         val web = privacy.findViewById<WebView>(R.id.webView)!!
         assertEquals("https://www.app.example/privacy.html", shadowOf(web).lastLoadedUrl)
         val bar = privacy.findViewById<View>(R.id.progress)!!

@@ -62,7 +62,8 @@ class VolunteerTest : ResidentScreenTest() {
         val info = follow(apply, VolunteerInfoActivity::class.java)
         settle()
         screen(info, "volunteer_info")
-        assertTrue(texts(info.window.decorView).toString(), texts(info.window.decorView).containsAll(listOf("刘洋", "手机号：139 **** 0600")))
+        assertTrue(texts(info.window.decorView).toString(), texts(info.window.decorView).containsAll(listOf("刘洋", "手机号：139 **** 0600",
+            "擅长领域：医疗护理 法律咨询 ", "周二 : 上午、\n")))
         tap(info.findViewById<View>(R.id.ll_logout)!!)
         tap(viewWith(dialogView(), info.getString(R.string.button_confirm)))
         settle()

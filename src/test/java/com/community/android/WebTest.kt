@@ -47,6 +47,7 @@ class WebTest : AppTest() {
     @Test
     fun pageLoadsAndGetsTheScriptWithTheToken() {
         val html = html()
+        assertEquals("社区资讯", title(html.window.decorView))
         val web = shadowOf(html.web())
         assertEquals(notice, web.lastLoadedUrl)
         web.webViewClient.onPageFinished(html.web(), notice)

@@ -196,6 +196,13 @@ class AppDappFragment : BaseFragmentMVVM<AppFragmentDappBinding>(), GoOcrInterfa
         mBinding.dappWebviewV2.loadUrl(url)
     }
 
+    override fun onDestroyView() {
+        // The page's progress hides the loading dialog; a view that goes before the page has
+        // loaded would leave it showing over the next screen.
+        hideProgressDialog()
+        super.onDestroyView()
+    }
+
 
     override fun goOcr(jsonObject: JSONObject) {
         this.keepJsonObj = jsonObject

@@ -11,7 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.community.android.R;
 
 /**
- * Volunteer card: avatar from userInfo; name, card number, phone and specialties from viewData.
+ * Volunteer card: avatar from userInfo; name, card number, phone, specialties and service times
+ * from viewData.
  */
 public class AppActivityVolunteerInfoBindingImpl extends AppActivityVolunteerInfoBinding {
 
@@ -39,9 +40,11 @@ public class AppActivityVolunteerInfoBindingImpl extends AppActivityVolunteerInf
     private final android.widget.TextView mboundView4;
     @NonNull
     private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView9;
 
     public AppActivityVolunteerInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private AppActivityVolunteerInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -61,6 +64,8 @@ public class AppActivityVolunteerInfoBindingImpl extends AppActivityVolunteerInf
         this.mboundView4.setTag(null);
         this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -144,19 +149,22 @@ public class AppActivityVolunteerInfoBindingImpl extends AppActivityVolunteerInf
         java.lang.String viewDataName = null;
         java.lang.String viewDataCardNumberText = null;
         java.lang.String viewDataShowPhone = null;
-        java.lang.String viewDataSpecialties = null;
+        java.lang.String viewDataSpecialtiesString = null;
+        java.lang.String viewDataTimeString = null;
         // 0x5: viewData (0x1) or full rebind (0x4).
         if ((dirtyFlags & 0x5L) != 0) {
             if (viewData != null) {
                 viewDataName = viewData.getName();
                 viewDataCardNumberText = viewData.getCardNumberText();
                 viewDataShowPhone = viewData.getShowPhone();
-                viewDataSpecialties = viewData.getSpecialties();
+                viewDataSpecialtiesString = viewData.getSpecialtiesString();
+                viewDataTimeString = viewData.getTimeString();
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewDataName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewDataCardNumberText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewDataShowPhone);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewDataSpecialties);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewDataSpecialtiesString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, viewDataTimeString);
         }
     }
     // dirty flag

@@ -23,11 +23,11 @@ class VerifyDialog {
         inner class DialogViewModel() {
 
             /**
-             * Runs the callback before closing; with no callback set it only closes.
+             * Closes, then runs the callback; with no callback set it only closes.
              */
             val goKycClick: () -> Unit = {
-                callback?.invoke()
                 dialog?.dismiss()
+                callback?.invoke()
             }
 
             /**

@@ -72,8 +72,8 @@ class HomeMessageFragment : Hilt_HomeMessageFragment() {
                 //初始化会话列表
                 RongConversationInit.initConversationList(childFragmentManager, R.id.home_message_container)
                 RongConfigCenter.conversationListConfig().providerManager.replaceProvider(
-                    CustomConversationListAdapter::class.java,
-                    PrivateConversationProvider()
+                    PrivateConversationProvider::class.java,
+                    CustomConversationListAdapter()
                 )
             } else {
                 mBinding.viewLine2.visibility = View.GONE

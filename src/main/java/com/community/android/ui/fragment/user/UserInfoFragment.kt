@@ -9,10 +9,13 @@ import android.text.TextUtils
 import android.view.Gravity
 import android.view.View
 import androidx.fragment.app.viewModels
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
 import com.norrolio.basecore.utils.ToastUtils
 import com.norrolio.baseui.CommonBottomSheet
 import com.norrolio.baseui.InputDialog
-import com.norrolio.l1.common.expanding.startUserInfoWorker
+import com.norrolio.l1.common.worker.UserKycWorker
+import com.norrolio.l1.common.worker.UserWorker
 import com.norrolio.l2.imagepicker.EasyPhotos
 import com.norrolio.l2.imagepicker.models.album.entity.Photo
 import com.community.android.R
@@ -116,8 +119,10 @@ class UserInfoFragment : Hilt_UserInfoFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mViewModel.nicknameResult.observe(viewLifecycleOwner) {
-            // Any nickname result, whatever its value, starts the user info worker.
-            startUserInfoWorker()
+            // Any profile change refreshes the stored user. UserWorker keeps the stored KYC fields
+            // (sex among them), so UserKycWorker runs after it and brings the server's.
+            WorkManager.getInstance(requireContext()).beginWith(OneTimeWorkRequest.from(UserWorker::class.java))
+                .then(OneTimeWorkRequest.from(UserKycWorker::class.java)).enqueue()
         }
         mViewModel.user.observe(viewLifecycleOwner) {
             if (null != it)

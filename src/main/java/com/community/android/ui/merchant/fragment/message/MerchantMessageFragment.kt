@@ -96,8 +96,8 @@ class MerchantMessageFragment : Hilt_MerchantMessageFragment() {
                     RongConversationInit.initConversationList(childFragmentManager, R.id.container)
                     val config = RongConfigCenter.conversationListConfig()
                     config.providerManager.replaceProvider(
-                        CustomConversationListAdapter::class.java,
-                        PrivateConversationProvider()
+                        PrivateConversationProvider::class.java,
+                        CustomConversationListAdapter()
                     )
 
                 } else {
