@@ -65,10 +65,6 @@ class AccountTest : AppTest() {
     private fun resident(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { settle(1000) }
 
     /** Settles until [done] holds (background workers may take a while on a busy machine). */
-    private fun settleUntil(done: () -> Boolean) {
-        repeat(40) { if (done()) return; settle(250) }
-    }
-
     private fun userRow(): UserInfoEntity? = entry.userDatabase.userDao().findById(Arad.preferences.getString("spUserId"))
 
     @Test

@@ -80,7 +80,7 @@ class AdminTest : RoleTest() {
         val main = adminMain()
         val pending = pendingRequests(main)
         screen(main, "admin_worker")
-        // The console tab's loading dialog went with its page (it was left showing over this screen).
+        // The console tab's loading dialog goes with its view, so none shows over this screen.
         assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing && texts(it.window!!.decorView) == listOf(main.getString(R.string.dialog_loading)) })
         tapText(pending.requireView(), "2栋2单元302")
         assertTrue(dialogTexts().contains("2栋2单元302"))

@@ -4,14 +4,20 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import androidx.work.WorkManager
 import com.community.android.im.CustomConversationListAdapter
 import com.google.gson.JsonObject
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
 import com.qmuiteam.qmui.widget.QMUITopBarLayout
 import com.google.gson.JsonParser
 import androidx.work.impl.WorkManagerImpl
@@ -77,6 +83,11 @@ abstract class AppTest {
         ShadowLooper.idleMainLooper()
     }
 
+    /** Settles until [done] holds, for at most ten seconds. */
+    fun settleUntil(done: () -> Boolean) {
+        repeat(40) { if (done()) return; settle(250) }
+    }
+
     /** A form POST to the server stand-in as the app's client sends it, with [token] when given; the reply's text. */
     fun post(path: String, form: String, token: String? = null): String {
         val c = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
@@ -100,6 +111,14 @@ abstract class AppTest {
     fun token(phone: String): String = loginReply(phone)["token"].asString
 
     /** Every text shown under [view]. */
+    /** The text of the QR code that [image] shows. */
+    fun qrText(image: ImageView): String {
+        val bitmap = (image.drawable as BitmapDrawable).bitmap
+        val pixels = IntArray(bitmap.width * bitmap.height)
+        bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
+        return QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))).text
+    }
+
     /** The title that the top bar under [root] shows. */
     fun title(root: View): String = root.findViewById<QMUITopBarLayout>(R.id.topbar)!!.titleView!!.text.toString()
 

@@ -92,7 +92,7 @@ class HealthTest : SignedInTest() {
         assertEquals(3, rv.adapter!!.itemCount)
         val before = state.reports.size
         report.findViewById<View>(R.id.btn_commit)!!.performClick()
-        settle(3000)
+        settleUntil { ShadowDialog.getLatestDialog() != null && dialogTexts().contains("登记成功") }
         assertTrue(dialogTexts().contains("登记成功"))
         screen(report, "health_report_done")
         val stored = state.reports.last()
@@ -151,10 +151,7 @@ class HealthTest : SignedInTest() {
         val clock = follow(scanner, ClockActivity::class.java)
         settle()
         assertEquals(View.VISIBLE, clock.findViewById<View>(R.id.iv_status)!!.visibility)
-        assertEquals(1, played)
-        val track = state.tracks.last()
-        assertEquals(before + 1, state.tracks.size)
-        assertEquals(listOf("1", "301", "scan"), listOf(track.user_id, track.mc_id, track.source))
+        assertOneNewTrack(before, "scan")
         screen(clock, "health_clock")
     }
 
@@ -172,6 +169,14 @@ class HealthTest : SignedInTest() {
         screen(path, "health_path")
     }
 
+    /** The check-in played its sound and added one track of user 1 at shop 301, from [source]. */
+    private fun assertOneNewTrack(before: Int, source: String) {
+        assertEquals(1, played)
+        val track = state.tracks.last()
+        assertEquals(before + 1, state.tracks.size)
+        assertEquals(listOf("1", "301", source), listOf(track.user_id, track.mc_id, track.source))
+    }
+
     private fun tagIntent(id: ByteArray) = Intent(app, NfcActivity::class.java).setAction(NfcAdapter.ACTION_TAG_DISCOVERED)
         .putExtra(NfcAdapter.EXTRA_TAG, Tag.createMockTag(id, IntArray(0), arrayOf(), 0L))
 
@@ -183,10 +188,7 @@ class HealthTest : SignedInTest() {
         val nfc = Robolectric.buildActivity(NfcActivity::class.java, tagIntent(id)).setup().get()
         settle()
         assertEquals("防疫登记成功", nfc.findViewById<TextView>(R.id.tv_click_status)!!.text.toString())
-        assertEquals(1, played)
-        val track = state.tracks.last()
-        assertEquals(before + 1, state.tracks.size)
-        assertEquals(listOf("1", "301", "nfc"), listOf(track.user_id, track.mc_id, track.source))
+        assertOneNewTrack(before, "nfc")
         screen(nfc, "health_nfc")
     }
 

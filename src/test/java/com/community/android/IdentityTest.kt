@@ -1,6 +1,5 @@
 package com.community.android
 
-import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.Fragment
@@ -11,10 +10,6 @@ import com.community.android.ui.fragment.card.NumberCardFragment
 import com.community.android.dialog.VerifyDialog
 import com.community.android.ui.fragment.verify.VerifyDetailFragment
 import com.community.android.ui.fragment.verify.VerifyFragment
-import com.google.zxing.BinaryBitmap
-import com.google.zxing.RGBLuminanceSource
-import com.google.zxing.common.HybridBinarizer
-import com.google.zxing.qrcode.QRCodeReader
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -104,11 +99,7 @@ class IdentityTest : ResidentScreenTest() {
         val card = main.page<NumberCardFragment>()
         settle()
         screen(main, "number_card")
-        val bitmap = (card.mBinding.ivCode.drawable as BitmapDrawable).bitmap
-        val pixels = IntArray(bitmap.width * bitmap.height)
-        bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
-        val qr = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels))))
-        assertEquals("https://api.community.example/go/auth/8000000001", qr.text)
+        assertEquals("https://api.community.example/go/auth/8000000001", qrText(card.mBinding.ivCode))
         assertTrue(texts(card.requireView()).toString(), texts(card.requireView()).containsAll(listOf("张伟", "1栋1单元101")))
     }
 }

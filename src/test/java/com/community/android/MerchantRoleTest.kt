@@ -1,9 +1,7 @@
 package com.community.android
 
 import android.app.Activity
-import android.graphics.drawable.BitmapDrawable
 import android.view.View
-import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.community.android.ui.activity.merchant.MerchantInfoActivity
 import com.community.android.ui.activity.message.ConversationActivity
@@ -20,10 +18,6 @@ import com.community.android.ui.merchant.fragment.code.ReceiveMoneyFragment
 import com.community.android.ui.merchant.fragment.manager.ShopManagerFragment
 import com.community.android.ui.merchant.fragment.message.MerchantMessageFragment
 import com.community.android.ui.merchant.fragment.mine.MerchantMineFragment
-import com.google.zxing.BinaryBitmap
-import com.google.zxing.MultiFormatReader
-import com.google.zxing.RGBLuminanceSource
-import com.google.zxing.common.HybridBinarizer
 import com.norrolio.basecore.BASE_CODE_START_WITH
 import com.norrolio.basecore.SPKeys
 import com.yzy.voice.VoicePlay
@@ -106,11 +100,7 @@ class MerchantRoleTest : RoleTest() {
         val qr = host.childFragmentManager.fragments.filterIsInstance<ReceiveMoneyFragment>().single()
         screen(main, "merchant_qr")
         assertEquals(qr.getString(R.string.text_receive_qr_code), title(qr.requireView()))
-        val bitmap = (qr.requireView().findViewById<ImageView>(R.id.iv_code)!!.drawable as BitmapDrawable).bitmap
-        val pixels = IntArray(bitmap.width * bitmap.height)
-        bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
-        val source = RGBLuminanceSource(bitmap.width, bitmap.height, pixels)
-        val code = MultiFormatReader().decode(BinaryBitmap(HybridBinarizer(source))).text
+        val code = qrText(qr.requireView().findViewById(R.id.iv_code)!!)
         val merchant = server.state().merchants.first { it.mc_id == "301" }
         assertEquals(BASE_CODE_START_WITH + "/qr/0_" + merchant.qr_code, code)
         assertTrue(URL(code).readText().contains("乐山便利店"))
