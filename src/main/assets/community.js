@@ -1,5 +1,4 @@
-/* Injected by the web container once a page has loaded, with the user's access token filled in.
-   The app joins the lines without line breaks: every statement ends with a semicolon, and no line comments. */
+/* Injected by the web container once a page has loaded, with the user's access token filled in. */
 (function () {
     var seq = 0;
     var waiting = {};

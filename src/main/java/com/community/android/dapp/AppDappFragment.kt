@@ -304,10 +304,11 @@ class AppDappFragment : BaseFragmentMVVM<AppFragmentDappBinding>(), GoOcrInterfa
         val sb = StringBuilder()
         try {
             val `is` = resources.assets.open("community.js")
-            val br = BufferedReader(InputStreamReader(`is`))
-            var line: String?
-            while (br.readLine().also { line = it } != null) {
-                sb.append(line)
+            BufferedReader(InputStreamReader(`is`)).use { br ->
+                var line: String?
+                while (br.readLine().also { line = it } != null) {
+                    sb.append(line).append('\n')
+                }
             }
         } catch (e: IOException) {
             e.printStackTrace()
