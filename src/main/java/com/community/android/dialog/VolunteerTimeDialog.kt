@@ -64,6 +64,7 @@ class VolunteerTimeDialog {
                 }
             }
             //选项数据
+            mOptionsItems.clear()
             mOptionsItems.add("周一")
             mOptionsItems.add("周二")
             mOptionsItems.add("周三")
