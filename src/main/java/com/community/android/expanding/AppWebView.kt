@@ -42,7 +42,7 @@ fun WebView.setUpWebSettings(onUrlChanged: (String) -> Unit
         setSupportZoom(true)
         loadWithOverviewMode = true
 
-        val density = DisplayMetrics().densityDpi
+        val density = resources.displayMetrics.densityDpi
 
         defaultZoom = when (density) {
             DisplayMetrics.DENSITY_HIGH ->
