@@ -27,7 +27,7 @@ class CustomConversationListAdapter : BaseConversationProvider() {
         l: IViewProviderListener<BaseUiConversation?>?) {
         super.bindViewHolder(holder, uiConversation, position, conversationListSize, l)
         uiConversation?.mCore?.latestMessage
-        val userInfo = RongUserInfoManager.getInstance().getUserInfo(uiConversation?.mCore?.senderUserId)
+        val userInfo = RongUserInfoManager.getInstance().getUserInfo(uiConversation?.mCore?.targetId)
         val tv_house = holder?.getView<TextView?>(R.id.tv_house)
         tv_house?.setText("${userInfo?.extra}")
 
