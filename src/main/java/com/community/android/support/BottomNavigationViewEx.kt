@@ -21,7 +21,7 @@ class BottomNavigationViewEx @JvmOverloads constructor(
      */
     fun setupWithViewPager(viewPager: ViewPager2, host: Fragment, menuRes: Int, pages: List<() -> Fragment>) {
         viewPager.isUserInputEnabled = false
-        viewPager.offscreenPageLimit = pages.size - 1
+        viewPager.offscreenPageLimit = if (pages.size > 1) pages.size - 1 else ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT
         viewPager.adapter = object : FragmentStateAdapter(host.childFragmentManager, host.viewLifecycleOwner.lifecycle) {
             override fun getItemCount() = pages.size
             override fun createFragment(position: Int) = pages[position]()
