@@ -118,6 +118,11 @@ class LoginActivity : Hilt_LoginActivity() {
 
     }
 
+    override fun onDestroy() {
+        timerTask.cancel()
+        super.onDestroy()
+    }
+
     override fun initLayoutResId(): Int {
         return R.layout.app_activity_login
     }
