@@ -92,6 +92,13 @@ class NfcActivity : Hilt_NfcActivity() {
     }
 
 
+    override fun onDestroy() {
+        if (::player.isInitialized) {
+            player.release()
+        }
+        super.onDestroy()
+    }
+
     override fun initLayoutResId() = R.layout.activity_nfc
 
     override fun initView(binding: ActivityNfcBinding) {
