@@ -35,7 +35,7 @@ class StartActivity : BaseActivityMVVM<AppActivityStartBinding>(){
             override fun handleMessage(msg: Message) {
                 super.handleMessage(msg)
                 val activity = mActivity.get()
-                if (mActivity.get() != null) {
+                if (activity != null && !activity.isFinishing) {
                     activity?.goMain()
                 }
             }
@@ -63,6 +63,11 @@ class StartActivity : BaseActivityMVVM<AppActivityStartBinding>(){
         }
     }
 
+
+    override fun onDestroy() {
+        mHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
 
     private fun goMain() {
         checkLoginStatus(goLogin = {
