@@ -80,7 +80,7 @@ class HtmlActivity:  Hilt_HtmlActivity(),GoOcrInterface {
              settings.setMediaPlaybackRequiresUserGesture(false) //网页媒体播放不需要 手势
 
              if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                 settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                 settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
              }
              settings.userAgentString = "" + getUserAgent()
 
@@ -376,9 +376,11 @@ class HtmlActivity:  Hilt_HtmlActivity(),GoOcrInterface {
             val `is`: InputStream = am.open("community.js")
 
             val br = BufferedReader(InputStreamReader(`is`))
-            var line: String? = null
-            while (br.readLine().also { line = it } != null) {
-                result.append(line)
+            br.use {
+                var line: String? = null
+                while (br.readLine().also { line = it } != null) {
+                    result.append(line).append('\n')
+                }
             }
         } catch (e: IOException) {
             e.printStackTrace()
