@@ -83,5 +83,10 @@ class ClockActivity : Hilt_ClockActivity() {
         }
     }
 
+    override fun onDestroy() {
+        player.release()
+        super.onDestroy()
+    }
+
 
 }
