@@ -150,9 +150,10 @@ class MerchantJoinActivity : Hilt_MerchantJoinActivity() {
             val selectedAddress =
                 data.getParcelableExtra<MapPointEntity>("selectedAddress")
             if (selectedAddress != null) {
-                // This goes to the same fragment instance the pager shows, because getItem returns
-                // the instances created when the activity is built.
-                stepOneFragment.setAddress(selectedAddress)
+                // This goes to the fragment instance the pager shows, which after a restore is the
+                // one the fragment manager holds rather than the one created when the activity is built.
+                (supportFragmentManager.fragments.filterIsInstance<JoinStepOneFragment>().firstOrNull()
+                    ?: stepOneFragment).setAddress(selectedAddress)
                 // If the picked point has no location, the safe call yields null and the stored
                 // text becomes "null", not an empty string.
                 mViewModel.viewStyle.keepLatitude = "" + selectedAddress.location?.latitude
