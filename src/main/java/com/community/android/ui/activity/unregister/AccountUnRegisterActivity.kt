@@ -134,6 +134,11 @@ class AccountUnRegisterActivity :
     }
 
 
+    override fun onDestroy() {
+        timerTask.cancel()
+        super.onDestroy()
+    }
+
     companion object {
         fun actionStart(context: Context) {
             val intent = Intent(context, AccountUnRegisterActivity::class.java)
