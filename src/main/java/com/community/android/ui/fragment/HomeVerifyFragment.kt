@@ -95,6 +95,7 @@ class HomeVerifyFragment : Hilt_HomeVerifyFragment() {
             mBinding.includeHomeVerify.clNoVerify.visibility = View.VISIBLE
             mBinding.includeHomeVerify.clVerified.visibility = View.GONE
         } else {
+            mViewModel.getUser().observe(viewLifecycleOwner, userObserver)
             // Visibility is decided from the view model's current userInfo each time the fragment
             // resumes, not from the observer, so it reflects the state on return from
             // verification.
