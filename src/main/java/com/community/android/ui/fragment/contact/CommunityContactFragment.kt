@@ -89,7 +89,7 @@ class CommunityContactFragment : Hilt_CommunityContactFragment() {
 
     inner class ItemViewModel {
         val itemClick: (GridContactEntity) -> Unit = {
-            showContractDialog("" + it.phonenumber)
+            showContractDialog(it.phonenumber ?: "")
         }
     }
 
