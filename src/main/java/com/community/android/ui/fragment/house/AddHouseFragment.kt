@@ -93,12 +93,12 @@ class AddHouseFragment : Hilt_AddHouseFragment() {
         // 300px at density 3.
         if (heightDifference > 100.dip2px()) {
             // The listener runs on every layout pass. When the flag is already set, this pass
-            // clears it instead of scrolling again; otherwise it scrolls to the bottom and sets
+            // keeps it without scrolling again; otherwise it scrolls to the bottom and sets
             // it, provided the card number field has focus.
-            pageIsScrollDown = if (!mBinding.includeUserInfo.etNumber.hasFocus() || pageIsScrollDown) {
+            pageIsScrollDown = if (!mBinding.includeUserInfo.etNumber.hasFocus()) {
                 false
             } else {
-                mBinding.scroll.scrollTo(0, mBinding.scroll.measuredHeight)
+                if (!pageIsScrollDown) mBinding.scroll.scrollTo(0, mBinding.scroll.measuredHeight)
                 true
             }
         } else {
