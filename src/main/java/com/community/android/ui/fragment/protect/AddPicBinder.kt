@@ -32,7 +32,7 @@ class AddPicBinder @Inject constructor() : ItemViewDelegate<String, AddPicBinder
     }
 
     override fun onCreateViewHolder(context: Context, parent: ViewGroup): ViewHolder {
-        return ViewHolder(LayoutInflater.from(context).inflate(R.layout.app_item_add_pic, null, false))
+        return ViewHolder(LayoutInflater.from(context).inflate(R.layout.app_item_add_pic, parent, false))
     }
 
     inner class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
