@@ -23,7 +23,7 @@ class GridPicBinder @Inject constructor() : ItemViewDelegate<Photo, GridPicBinde
     override fun onCreateViewHolder(context: Context, parent: ViewGroup): ViewHolder {
 
         // Reuses the add-picture row layout, so photos and the add button share one cell look.
-        return ViewHolder(LayoutInflater.from(context).inflate(R.layout.app_item_add_pic, null, false))
+        return ViewHolder(LayoutInflater.from(context).inflate(R.layout.app_item_add_pic, parent, false))
     }
 
     /**
