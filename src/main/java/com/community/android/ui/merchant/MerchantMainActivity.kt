@@ -139,6 +139,7 @@ class MerchantMainActivity : Hilt_MerchantMainActivity() {
                             override fun onAnimationCancel(animation: Animator) {}
                             override fun onAnimationRepeat(animation: Animator) {}
                         })
+                        decorView.visibility = View.VISIBLE
                         mAnimReveal?.start()
                     }
                 }
@@ -158,6 +159,7 @@ class MerchantMainActivity : Hilt_MerchantMainActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        circularReveal(intent)
 
         // Any change in login status, whether true or false, requests the IM token again with the
         // same argument as initData. LiveData also delivers a current value on subscription, which
