@@ -100,7 +100,7 @@ class ShopBorrowFragment :
 
         })
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest cancels an unfinished submitData when newer PagingData arrives.
             mViewModel.allWithdrawList.collectLatest {
                 mAdapter.submitData(it)
