@@ -67,6 +67,7 @@ class MerchantMessageFragment : Hilt_MerchantMessageFragment() {
     private fun startPlayer(codeStatus: String) {
         // Cleared first so a code other than "0", "1" or "2" plays nothing instead of replaying
         // the previous sound.
+        player?.release()
         player = null
         when (codeStatus) {
             "0" -> player = MediaPlayer.create(requireContext(), R.raw.code_green)
@@ -110,9 +111,9 @@ class MerchantMessageFragment : Hilt_MerchantMessageFragment() {
         }
         // Payment messages are read aloud, clock messages play a status sound
         RongInit.setOnPayMessage {
-            // Only non-null text messages with a non-empty extra are handled; everything else is
-            // ignored.
-            if (it == null) return@setOnPayMessage
+            // Only non-null text messages with a non-empty extra are handled, and only while this
+            // fragment is attached; everything else is ignored.
+            if (it == null || !isAdded) return@setOnPayMessage
             if (it.content is TextMessage) {
                 val message = it.content as TextMessage
                 if (TextUtils.isEmpty(message.getExtra())) return@setOnPayMessage
@@ -144,5 +145,11 @@ class MerchantMessageFragment : Hilt_MerchantMessageFragment() {
                 }
             }
         }
+    }
+
+    override fun onDestroy() {
+        player?.release()
+        player = null
+        super.onDestroy()
     }
 }
