@@ -115,6 +115,7 @@ class AddHouseViewModel(
                     is ResultData.Success -> {
                         // addHouse starts its own coroutine and manages its own loading state.
                         addHouse()
+                        return@launch
                     }
                     is ResultData.Error -> {
                         // failure receives every error, including NoDataError, before the branches
@@ -126,6 +127,7 @@ class AddHouseViewModel(
                                 // An empty response counts as a passed check, so the house is
                                 // still added.
                                 addHouse()
+                                return@launch
                             }
                             is Failure.ServerError -> {
                                 errorMessage.value = (result.throwable as Failure.ServerError).serverMessage
