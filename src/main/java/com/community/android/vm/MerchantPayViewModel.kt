@@ -101,7 +101,7 @@ class MerchantPayViewModel(internal val apiService: ApiService) : BaseViewModel(
         }
 
         // 金额不能小于等于0
-        if (viewStyle.inputAmount.toDouble() <= 0) {
+        if ((viewStyle.inputAmount.toDoubleOrNull() ?: 0.0) <= 0) {
             ToastUtils.showShort("请输入付款金额")
             return
         }
@@ -121,7 +121,7 @@ class MerchantPayViewModel(internal val apiService: ApiService) : BaseViewModel(
             param["good_desc"] = goodDesc
             param["mc_id"] = "" + viewStyle.keepMcId//商家id
             param["order_mny"] = "" + viewStyle.inputAmount//订单金额
-            param["pay_mny"] = "" + viewStyle.inputAmount//购买金额
+            param["pay_mny"] = "" + viewStyle.keepUserPayAmount.ifBlank { viewStyle.inputAmount }//购买金额
             param["pay_type"] = payType//购买支付类型
             param.toRequestBody()
                 ?.apply {
