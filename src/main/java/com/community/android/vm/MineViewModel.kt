@@ -216,11 +216,21 @@ class MineViewModel(
                     keepCommStatus(responseData.data)
                 }
                 is ResultData.Error -> {
+                    failure.value = responseData.throwable
                     when (responseData.throwable) {
                         is Failure.NoDataError -> {
                             // Only NoDataError clears the status to null. Any other error leaves
                             // the previous value in place.
                             commStatus.value = null
+                        }
+                        is Failure.ServerError -> {
+                            errorMessage.value = responseData.throwable.serverMessage
+                        }
+                        is Failure.MessageError -> {
+                            errorMessage.value = responseData.throwable.errorMessage
+                        }
+                        is Failure.NetworkConnection -> {
+                            errorMessage.value = "no connection"
                         }
                     }
                 }
