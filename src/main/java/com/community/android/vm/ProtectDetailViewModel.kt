@@ -81,6 +81,7 @@ class ProtectDetailViewModel(
                 is ResultData.Error -> {
                     // Every error is posted to failure first. Only the types below also set
                     // errorMessage, and NoDataError is just logged.
+                    isShowLoadingLiveData().value = false
                     failure.value = data.throwable
                     when (val error = data.throwable) {
                         is Failure.NoDataError -> {
@@ -125,9 +126,14 @@ class ProtectDetailViewModel(
                 // coroutine.
                 putService.putFile(url, body).enqueue(object : Callback<Void> {
                     // Retrofit calls this for any HTTP response, whatever its status code, so
-                    // every response adds an entry. Setting finishCountResult.value is only
-                    // allowed on the main thread.
+                    // only a successful response adds an entry. Setting finishCountResult.value
+                    // is only allowed on the main thread.
                     override fun onResponse(call: Call<Void>, response: Response<Void>) {
+                            isShowLoadingLiveData().value = false
+                            if (!response.isSuccessful) {
+                                errorMessage.value = "upload failed"
+                                return
+                            }
 
                             // The entry's id is the count before the increment, so uploads are
                             // numbered "0", "1", "2" in completion order, and keepValueList's size
@@ -142,9 +148,12 @@ class ProtectDetailViewModel(
 
                     override fun onFailure(call: Call<Void>, t: Throwable) {
                         t.printStackTrace()
-
+                        isShowLoadingLiveData().value = false
+                        errorMessage.value = "upload failed"
                     }
                 })
+            } else {
+                isShowLoadingLiveData().value = false
             }
         }
 
