@@ -33,11 +33,13 @@ class SettingViewModel(private val dataStore: IDataStoreRepository, private val 
 
     fun getUpdateInfo() {
         viewModelScope.launch {
-            // Only a success result reaches the version check. Anything else is dropped without
-            // notice.
+            // Only a success result reaches the version check. Anything else shows a short
+            // failure message.
             val data = runIO { apiService.getUpdateInfo() }
             if (data is ResultData.Success) {
                 checkIsUpdate(data.data as UpdateInfoEntity)
+            } else {
+                ToastUtils.showShort("检查更新失败")
             }
         }
     }
