@@ -10,6 +10,7 @@ import com.norrolio.basecore.support.log.KLog
 import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -60,9 +61,10 @@ suspend inline fun <reified T : Any> runIO(
         }
     }
 } catch (e: java.lang.Exception) {
-    // Connect, unknown-host and timeout failures map to NetworkConnection. Any other exception is
-    // logged and returned as ServerError with its message.
+    // Cancellation is rethrown. Connect, unknown-host and timeout failures map to NetworkConnection.
+    // Any other exception is logged and returned as ServerError with its message.
     when (e) {
+        is CancellationException -> throw e
         is ConnectException, is UnknownHostException, is SocketTimeoutException -> {
             ResultData.Error(Failure.NetworkConnection)
         }
