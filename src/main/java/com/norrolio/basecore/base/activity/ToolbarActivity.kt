@@ -35,6 +35,11 @@ abstract class ToolbarActivity : AppCompatActivity(), BaseView {
         QMUIStatusBarHelper.setStatusBarLightMode(this)
     }
 
+    override fun onDestroy() {
+        mMessageDialog?.dismiss()
+        super.onDestroy()
+    }
+
     override fun setContentView(layoutResID: Int) {
         super.setContentView(layoutResID)
         // The views can only be found after inflation. A layout without R.id.topbar leaves
@@ -135,19 +140,21 @@ abstract class ToolbarActivity : AppCompatActivity(), BaseView {
         if (mTipDialog?.isShowing == true) {
             mTipDialog?.dismiss()
         }
-        mMessageDialog = QMUITipDialog.Builder(this@ToolbarActivity)
+        mMessageDialog?.dismiss()
+        val dialog = QMUITipDialog.Builder(this@ToolbarActivity)
             .setIconType(type)
             .setTipWord(message)
             .create()
-        mMessageDialog!!.show()
+        mMessageDialog = dialog
+        dialog.show()
         // Dismisses the dialog 1500 ms later. Once the activity is destroyed, the dismissal is
-        // skipped.
+        // skipped and onDestroy closes the dialog instead.
         window.decorView.postDelayed({
             if (!isDestroyed) {
-                mMessageDialog!!.dismiss()
+                dialog.dismiss()
             }
         }, 1500)
-        return mMessageDialog!!
+        return dialog
     }
 
     /**
