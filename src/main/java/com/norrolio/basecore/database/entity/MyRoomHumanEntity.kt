@@ -92,4 +92,11 @@ data class MyRoomHumanEntity(
             false
         }
     }
+
+    override fun hashCode(): Int {
+        var result = inviter_id.hashCode()
+        result = 31 * result + name.hashCode()
+        result = 31 * result + phone_num.hashCode()
+        return result
+    }
 }
