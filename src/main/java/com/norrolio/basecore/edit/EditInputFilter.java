@@ -39,7 +39,7 @@ public class EditInputFilter implements InputFilter {
             if (!matcher.matches()) {
                 return "";
             } else {
-                if (POINTER.equals(source)) {  //已经输入小数点的情况下，只能输入数字
+                if (sourceText.contains(POINTER)) {  //已经输入小数点的情况下，只能输入数字
                     return "";
                 }
                 //验证小数位精度是否正确
