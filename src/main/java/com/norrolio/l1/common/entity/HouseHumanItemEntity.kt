@@ -23,7 +23,7 @@ data class HouseHumanItemEntity(
             val end = card_no!!.substring(card_no.length - 4, card_no.length)
             "$start **** **** $end"
         } else {
-            val start = card_no!!.substring(0, 3)
+            val start = card_no!!.take(3)
             "身份证号码：$start ****"
         }
     }
