@@ -45,6 +45,10 @@ data class JoinStatusEntity(
         ""+parcel.readString(),
         ""+parcel.readString(),
         ""+parcel.readString(),
+        ""+parcel.readString(),
+        ""+parcel.readString(),
+        ""+parcel.readString(),
+        ""+parcel.readString(),
         ""+parcel.readString()
     ) {
     }
@@ -59,7 +63,11 @@ data class JoinStatusEntity(
         parcel.writeString(begin_time)
         parcel.writeString(end_time)
         parcel.writeString(alipay_account)
+        parcel.writeString(alipay_nickname)
+        parcel.writeString(wechat_nickname)
         parcel.writeString(wechat_openid)
+        parcel.writeString(scope)
+        parcel.writeString(level_one_id)
         parcel.writeString(status)
     }
 
