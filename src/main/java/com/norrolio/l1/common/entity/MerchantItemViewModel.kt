@@ -48,7 +48,7 @@ data class MerchantItemViewModel(
     fun isMeLike(): Boolean = dz_id > 0
 
     /**
-     * An empty total returns false, while an empty used amount returns true. Text that is not a
+     * An empty total returns false, and so does an empty used amount. Text that is not a
      * number throws NumberFormatException.
      */
     fun hasUseAll(): Boolean {
@@ -56,7 +56,7 @@ data class MerchantItemViewModel(
             return false
 
         if (TextUtils.isEmpty(used_discount)) {
-            return true
+            return false
         }
 
         return AppCalcUtils.sub(total_discount.toDouble(), used_discount.toDouble(), 2) <= 0
