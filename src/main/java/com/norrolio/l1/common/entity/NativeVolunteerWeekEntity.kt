@@ -18,6 +18,10 @@ data class NativeVolunteerWeekEntity(
         return super.equals(other)
     }
 
+    override fun hashCode(): Int {
+        return days.hashCode()
+    }
+
 	val uploadString:String get(){
 		var _string = ""
 		when(days){
