@@ -46,7 +46,7 @@ data class TodayActiveEntity(
 	)
 
 	fun getUserDisCountString():String{
-		if (user_discount.isNullOrBlank())return "100折"
+		if (user_discount.isNullOrBlank())return "10折"
 		val discount=AppCalcUtils.sub(1.0,user_discount.toDouble())
 		val dis=  AppCalcUtils.mul(discount,10.0,1)
 		return "$dis 折"
