@@ -41,8 +41,8 @@ class GridContactWorker(
         val data = runIO {
             apiService.getMineGridContact()
         }
-        // Every outcome, error or not, reaches the success return below, so a failed fetch is only
-        // logged and never retried.
+        // Known error types are only logged and reach the success return below; any other error
+        // ends the run as failure.
         when (data) {
             is ResultData.Success -> {
                 // The cast assumes the success payload is a GridContactEntity; any other type
@@ -58,7 +58,7 @@ class GridContactWorker(
                     is Failure.NetworkConnection -> KLog.e("WORK_LOG_IO", "no connection")
                     else -> {
                         KLog.e("OkHttp", "刷新token失败了 ${data.throwable.toString()}")
-                        Result.failure()
+                        return Result.failure()
                     }
                 }
             }
