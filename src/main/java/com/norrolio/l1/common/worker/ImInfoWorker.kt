@@ -44,7 +44,7 @@ class ImInfoWorker(
         val data = runIO {
             apiService.refreshCode(body)
         }
-        // All branches fall through to the success return below, so errors are only logged.
+        // The known failure branches fall through to the success return below, so those errors are only logged.
         when (data) {
             is ResultData.Success -> {
                 saveUserInfo(data.data as LoginEntity)
@@ -58,7 +58,7 @@ class ImInfoWorker(
                     is Failure.NetworkConnection -> KLog.e("WORK_LOG_IO", "no connection")
                     else -> {
                         KLog.e("OkHttp", "刷新token失败了 ${data.throwable.toString()}")
-                        Result.failure()
+                        return Result.failure()
                     }
                 }
             }
