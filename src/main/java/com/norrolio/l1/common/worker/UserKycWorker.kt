@@ -69,13 +69,13 @@ class UserKycWorker(
                     }
                     else -> {
                         KLog.e("WORK_LOG_IO", "执行失败")
-                        ListenableWorker.Result.failure()
+                        return ListenableWorker.Result.failure()
                     }
                 }
             }
         }
 
-        // Reached after a saved response and after every logged error, so a failed fetch is not
+        // Reached after a saved response and after each logged error of a matched type, so a failed fetch is not
         // retried by WorkManager.
         return ListenableWorker.Result.success()
     }
