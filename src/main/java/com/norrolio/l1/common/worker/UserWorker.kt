@@ -82,15 +82,15 @@ class UserWorker(
                     }
                     else -> {
                         KLog.e("WORK_LOG_IO", "执行失败")
-                        ListenableWorker.Result.failure()
+                        return ListenableWorker.Result.failure()
                     }
                 }
             }
         }
 
 
-        // Reached after a saved response and after every logged error, so a failed fetch is not
-        // retried by WorkManager.
+        // Reached after a saved response and after every recognised logged error, so a failed fetch
+        // is not retried by WorkManager.
         return ListenableWorker.Result.success()
     }
 
