@@ -331,6 +331,8 @@ class MapSelectedPointActivity : Hilt_MapSelectedPointActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        mGeoCoder?.destroy()
+        mGeoCoder = null
         mBinding.bmapView.onDestroy()
     }
 
