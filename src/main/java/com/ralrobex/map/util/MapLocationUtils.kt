@@ -14,7 +14,7 @@ object MapLocationUtils {
 
     fun initLocationOption(context: Context, onLocation: (BDLocation?) -> Unit) {
         mLocationClient?.stop()
-        val client = LocationClient(context)
+        val client = LocationClient(context.applicationContext)
         client.setLocOption(LocationClientOption())
         client.registerLocationListener(object : BDAbstractLocationListener() {
             override fun onReceiveLocation(location: BDLocation?) {
