@@ -323,10 +323,9 @@ object RongInit {
                 }?.let { result ->
                     if (result is ResultData.Success) {
                         val entity: OtherRcInfoEntity = result.data
-                        // A missing nickname or avatar becomes the text "null", and the avatar
-                        // becomes Uri.parse("null").
+                        // A missing nickname or avatar is passed as null, so the defaults are shown.
                         var userinfo = UserInfo(
-                            userId, "${entity.rc_nickname}", Uri.parse("${entity.rc_avatar}")
+                            userId, entity.rc_nickname?.let { "$it" }, entity.rc_avatar?.let { Uri.parse("$it") }
                         )
                         // The user's default_house value goes into extra as a string, and becomes
                         // "null" when it is absent.
