@@ -145,11 +145,21 @@ class HomeViewModel(
                     commStatus.value = responseData.data
                 }
                 is ResultData.Error -> {
+                    failure.value = responseData.throwable
                     when (responseData.throwable) {
                         is Failure.NoDataError -> {
                             // Only NoDataError clears the status; the observer then opens the
                             // volunteer intro screen.
                             commStatus.value = null
+                        }
+                        is Failure.ServerError -> {
+                            errorMessage.value = responseData.throwable.serverMessage
+                        }
+                        is Failure.MessageError -> {
+                            errorMessage.value = responseData.throwable.errorMessage
+                        }
+                        is Failure.NetworkConnection -> {
+                            errorMessage.value = "no connection"
                         }
                     }
                 }
