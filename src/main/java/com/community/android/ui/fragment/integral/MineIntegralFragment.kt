@@ -46,7 +46,7 @@ class MineIntegralFragment : Hilt_MineIntegralFragment() {
         super.onActivityCreated(savedInstanceState)
         // Page tag 0 shows the inner list, any other tag the outer list
         if (mPageTag == 0)
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 // collectLatest abandons the previous block when a newer value arrives, so a fresh
                 // list replaces the old one.
                 mViewModel.innerDataList.collectLatest {
@@ -54,7 +54,7 @@ class MineIntegralFragment : Hilt_MineIntegralFragment() {
                 }
             }
         else
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 mViewModel.outerDataList.collectLatest {
                     mAdapter.submitData(it)
                 }
