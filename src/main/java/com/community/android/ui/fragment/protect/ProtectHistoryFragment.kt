@@ -50,7 +50,7 @@ class ProtectHistoryFragment : Hilt_ProtectHistoryFragment() {
         // The key is stored before paging collection starts below. Appending "" turns the nullable
         // result into a String, so with no arguments it becomes "null".
         mViewModel.viewStyle.keepKycId = arguments?.getString("kycId", "") + ""
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest drops work on an older PagingData as soon as a newer one is emitted.
             mViewModel.allCheeses.collectLatest {
                 mAdapter.submitData(lifecycle, it)
