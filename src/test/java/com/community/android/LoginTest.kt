@@ -97,6 +97,12 @@ class LoginTest : AppTest() {
         settle(100)
         assertEquals(login.getString(R.string.hint_input_phone), ShadowToast.getTextOfLatestToast())
         assertNull(server.state().smsCode("1380000"))
+        // Eleven characters that are not a mobile number are refused too.
+        ShadowToast.reset()
+        field(login, R.id.cl_phone).setText("138 0000 00")
+        login.findViewById<View>(R.id.tv_get_code)!!.performClick()
+        settle(100)
+        assertEquals(login.getString(R.string.hint_input_phone), ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -112,6 +112,8 @@ class MessageTest : ResidentScreenTest() {
         // Both names come from getRongUserInfo through the user info provider.
         assertEquals(listOf("王芳: 您好，我是网格员", "张伟: 好的，谢谢"), texts(fragment.requireView()).filter { ": " in it }.takeLast(2))
         assertTrue(texts(chat.window.decorView).toString(), texts(chat.window.decorView).contains("王芳"))
+        // With my reply the latest message, the list still shows the partner's house, not mine.
+        assertTrue(texts(conversations(main)).toString(), "2栋1单元202" in texts(conversations(main)))
         // The partner's side holds the message too.
         val me = RongIMClient.getInstance().currentUserId
         RongIMClient.getInstance().connect("$GRID_UUID:secret", object : RongIMClient.ConnectCallback() {
