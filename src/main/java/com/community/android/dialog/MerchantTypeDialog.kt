@@ -10,6 +10,7 @@ import android.view.Window
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
+import com.community.android.BR
 import com.norrolio.basecore.support.recycleview.BindRvAdapter
 import com.norrolio.l1.common.entity.MerchantTypeEntity
 import com.community.android.R
@@ -75,7 +76,7 @@ class MerchantTypeDialog {
             mAdapter.items = mDataList
             binding.rv.adapter = mAdapter
 
-            binding.setVariable(49, viewModel)
+            binding.setVariable(BR.viewModel, viewModel)
             binding.executePendingBindings()
             return binding.root
         }

@@ -12,6 +12,7 @@ import android.view.WindowManager
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
+import com.community.android.BR
 import com.community.android.R
 import com.community.android.databinding.AppDialogScanBinding
 
@@ -80,8 +81,7 @@ class ScanDialog {
                 clockClick?.invoke()
             }
 
-            // 49 is the generated binding id of the view model variable
-            binding.setVariable(49, viewModel)
+            binding.setVariable(BR.viewModel, viewModel)
             // Binds now so the returned view already shows the bound state.
             binding.executePendingBindings()
 

@@ -12,6 +12,7 @@ import android.graphics.drawable.ColorDrawable
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
+import com.community.android.BR
 import com.norrolio.basecore.expanding.dip2px
 import com.norrolio.basecore.expanding.round
 import com.community.android.R
@@ -72,8 +73,7 @@ class VerifyDialog {
                 layoutInflater, R.layout.app_dialog_verify, container, false
             )
 
-            // 49 is the generated binding id of the view model variable
-            binding.setVariable(49, viewModel)
+            binding.setVariable(BR.viewModel, viewModel)
             binding.executePendingBindings()
 
             return binding.root

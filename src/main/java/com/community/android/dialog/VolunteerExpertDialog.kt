@@ -11,6 +11,7 @@ import android.view.Window
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
+import com.community.android.BR
 import com.norrolio.basecore.WHAT_YOU_CAN_DO
 import com.norrolio.basecore.support.recycleview.BindRvAdapter
 import com.norrolio.basecore.utils.ToastUtils
@@ -74,7 +75,7 @@ class VolunteerExpertDialog {
             mAdapter.items = mDataList
             binding.rv.adapter = mAdapter
             // data binding variable id of the dialog view model
-            binding.setVariable(49, mDialogViewModel)
+            binding.setVariable(BR.viewModel, mDialogViewModel)
             binding.executePendingBindings()
             return binding.root
         }

@@ -4,6 +4,7 @@ import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.community.android.BR
 import com.norrolio.basecore.base.BaseViewModel
 import com.norrolio.basecore.base.ResultData
 import com.norrolio.basecore.base.runIO
@@ -24,28 +25,28 @@ class AddResidentViewModel(private val apiService: ApiService) : BaseViewModel()
         var inputName: String = ""
             set(value) {
                 field = value
-                notifyPropertyChanged(18)
+                notifyPropertyChanged(BR.inputName)
             } // 名称
 
         @get:Bindable
         var inputPhone: String = ""
             set(value) {
                 field = value
-                notifyPropertyChanged(20)
+                notifyPropertyChanged(BR.inputPhone)
             } // 电话号码
 
         @get:Bindable
         var inputCardNumber: String = ""
             set(value) {
                 field = value
-                notifyPropertyChanged(16)
+                notifyPropertyChanged(BR.inputCardNumber)
             } // 卡号
 
         @get:Bindable
         var keepHouseName: String = ""
             set(value) {
                 field = value
-                notifyPropertyChanged(28)
+                notifyPropertyChanged(BR.keepHouseName)
             } // 房屋名称
 
         /**
@@ -58,7 +59,7 @@ class AddResidentViewModel(private val apiService: ApiService) : BaseViewModel()
         var selectType: String = "业主"
             set(value) {
                 field = value
-                notifyPropertyChanged(36)
+                notifyPropertyChanged(BR.selectType)
             } // 住户类型
 
         /**

@@ -5,6 +5,7 @@ import androidx.databinding.Bindable
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.community.android.BR
 import com.norrolio.basecore.Arad
 import com.norrolio.basecore.base.BaseViewModel
 import com.norrolio.basecore.base.ResultData
@@ -34,8 +35,7 @@ class ApplyForVolunteerViewModel(val apiService: ApiService, private val databas
         var inputAddress: String = ""
             set(value) {
                 field = value
-                // data binding id of inputAddress
-                notifyPropertyChanged(12)
+                notifyPropertyChanged(BR.inputAddress)
             }
 
         //输入注册时写入的擅长项目
@@ -43,8 +43,7 @@ class ApplyForVolunteerViewModel(val apiService: ApiService, private val databas
         var inputSpecialties: String = ""
             set(value) {
                 field = value
-                // data binding id of inputSpecialties
-                notifyPropertyChanged(22)
+                notifyPropertyChanged(BR.inputSpecialties)
             }
     }
 

@@ -4,6 +4,7 @@ import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.community.android.BR
 import com.norrolio.basecore.BASE_URL
 import com.norrolio.basecore.base.BaseViewModel
 import com.norrolio.basecore.base.ResultData
@@ -54,8 +55,7 @@ class HealthViewModel(
         var pointSelected: Boolean = false
             set(pointSelected) {
                 field = pointSelected
-                // binding id of pointSelected
-                notifyPropertyChanged(32)
+                notifyPropertyChanged(BR.pointSelected)
             }
     }
 

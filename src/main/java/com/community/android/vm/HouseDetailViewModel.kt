@@ -5,6 +5,7 @@ import androidx.databinding.Bindable
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
+import com.community.android.BR
 import com.norrolio.basecore.base.BaseViewModel
 import com.norrolio.basecore.base.ResultData
 import com.norrolio.basecore.base.runIO
@@ -27,8 +28,7 @@ class HouseDetailViewModel constructor(private val apiService: ApiService) : Bas
         var keepHouseName = ""
             set(value) {
                 field = value
-                // data binding id of keepHouseName
-                notifyPropertyChanged(28)
+                notifyPropertyChanged(BR.keepHouseName)
             }
 
         //houseId

@@ -4,6 +4,7 @@ import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.community.android.BR
 import com.norrolio.basecore.base.BaseViewModel
 import com.norrolio.basecore.base.ResultData
 import com.norrolio.basecore.base.runIO
@@ -37,56 +38,56 @@ class JoinStepOneViewModel constructor(private val apiService: ApiService) : Bas
         var selectedType: String = ""
             set(value) {
                 field = value
-                notifyPropertyChanged(38)
+                notifyPropertyChanged(BR.selectedType)
             }
 
         @get:Bindable
         var inputName: String = ""
             set(value) {
                 field = value
-                notifyPropertyChanged(18)
+                notifyPropertyChanged(BR.inputName)
             }
 
         @get:Bindable
         var inputPhone: String = ""
             set(value) {
                 field = value
-                notifyPropertyChanged(20)
+                notifyPropertyChanged(BR.inputPhone)
             }
 
         @get:Bindable
         var selectedAddress: String = ""
             set(value) {
                 field = value
-                notifyPropertyChanged(37)
+                notifyPropertyChanged(BR.selectedAddress)
             }
 
         @get:Bindable
         var inputAddress: String = ""
             set(value) {
                 field = value
-                notifyPropertyChanged(12)
+                notifyPropertyChanged(BR.inputAddress)
             }
 
         @get:Bindable
         var inputBrand: String = ""
             set(value) {
                 field = value
-                notifyPropertyChanged(15)
+                notifyPropertyChanged(BR.inputBrand)
             }
 
         @get:Bindable
         var startTime: String = "08:00"
             set(value) {
                 field = value
-                notifyPropertyChanged(40)
+                notifyPropertyChanged(BR.startTime)
             }
 
         @get:Bindable
         var endTime: String = "20:00"
             set(value) {
                 field = value
-                notifyPropertyChanged(10)
+                notifyPropertyChanged(BR.endTime)
             }
 
     }

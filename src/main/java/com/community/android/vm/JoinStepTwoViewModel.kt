@@ -4,6 +4,7 @@ import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.community.android.BR
 import com.norrolio.basecore.base.BaseViewModel
 import com.norrolio.basecore.base.ResultData
 import com.norrolio.basecore.base.runIO
@@ -146,8 +147,7 @@ class JoinStepTwoViewModel(private val apiService: ApiService) : BaseViewModel()
         var inputAliAccount = ""
             set(value) {
                 field = value
-                // generated binding id of inputAliAccount
-                notifyPropertyChanged(13)
+                notifyPropertyChanged(BR.inputAliAccount)
             }
 
     }

@@ -7,6 +7,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
+import com.community.android.BR
 import com.norrolio.basecore.base.BaseViewModel
 import com.norrolio.l1.common.entity.TodayActiveEntity
 import com.norrolio.l1.common.http.ApiService
@@ -18,12 +19,11 @@ class LoanHistoryViewModel(private val apiService: ApiService) : BaseViewModel()
 
     inner class ViewStyle : BaseObservable() {
 
-        // 33 is the generated data-binding id of "refreshing".
         @get:Bindable
         var refreshing = false
             set(value) {
                 field = value
-                notifyPropertyChanged(33)
+                notifyPropertyChanged(BR.refreshing)
             }
 
     }

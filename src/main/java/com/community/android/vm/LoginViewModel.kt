@@ -6,6 +6,7 @@ import androidx.databinding.Bindable
 import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.community.android.BR
 import com.norrolio.basecore.base.BaseViewModel
 import com.norrolio.basecore.base.ResultData
 import com.norrolio.basecore.base.runIO
@@ -166,21 +167,21 @@ class LoginViewModel(
         var verifyCodeText: String = ""
             set(value) {
                 field = value
-                notifyPropertyChanged(47)
+                notifyPropertyChanged(BR.verifyCodeText)
             }
 
         @get:Bindable
         var inputPhone: String = ""
             set(value) {
                 field = value
-                notifyPropertyChanged(20)
+                notifyPropertyChanged(BR.inputPhone)
             }
 
         @get:Bindable
         var inputCode: String = ""
             set(value) {
                 field = value
-                notifyPropertyChanged(17)
+                notifyPropertyChanged(BR.inputCode)
             }
     }
 

@@ -5,6 +5,7 @@ import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.community.android.BR
 import com.norrolio.basecore.Arad
 import com.norrolio.basecore.base.BaseViewModel
 import com.norrolio.basecore.base.ResultData
@@ -37,8 +38,7 @@ class MerchantCertificationViewModel(private val apiService: ApiService, private
         var showMineShop: Boolean = false
             set(value) {
                 field = value
-                // binding id of showMineShop
-                notifyPropertyChanged(39)
+                notifyPropertyChanged(BR.showMineShop)
             }
         var keepMerchantCode: String = ""
         var keepMerchantName: String = ""

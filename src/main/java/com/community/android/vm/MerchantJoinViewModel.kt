@@ -2,6 +2,7 @@ package com.community.android.vm
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.community.android.BR
 import com.norrolio.basecore.base.BaseViewModel
 import com.norrolio.l1.common.http.ApiService
 
@@ -21,8 +22,7 @@ class MerchantJoinViewModel(private val apiService: ApiService) : BaseViewModel(
         var currentItem = 0
             set(value) {
                 field = value
-                // binding id of currentItem
-                notifyPropertyChanged(9)
+                notifyPropertyChanged(BR.currentItem)
             }
 
         var keepRequestMap: HashMap<String, String> = HashMap()

@@ -4,6 +4,7 @@ import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.community.android.BR
 import com.norrolio.basecore.base.BaseViewModel
 import com.norrolio.basecore.base.ResultData
 import com.norrolio.basecore.base.runIO
@@ -158,8 +159,7 @@ class MerchantPayViewModel(internal val apiService: ApiService) : BaseViewModel(
         var aliPay = false
             set(value) {
                 field = value
-                // data binding id of aliPay
-                notifyPropertyChanged(2)
+                notifyPropertyChanged(BR.aliPay)
             }
 
         // 账商家户信息
@@ -183,8 +183,7 @@ class MerchantPayViewModel(internal val apiService: ApiService) : BaseViewModel(
                 // input, or input typed before the merchant info arrives, leaves those values as
                 // they were.
                 changeAmount(value)
-                // data binding id of inputAmount
-                notifyPropertyChanged(14)
+                notifyPropertyChanged(BR.inputAmount)
             }
 
         // 实付金额
@@ -195,8 +194,7 @@ class MerchantPayViewModel(internal val apiService: ApiService) : BaseViewModel(
         var btnText = "确认付款"
             set(value) {
                 field = value
-                // data binding id of btnText
-                notifyPropertyChanged(5)
+                notifyPropertyChanged(BR.btnText)
             }
 
         // 优惠信息字符串
@@ -204,8 +202,7 @@ class MerchantPayViewModel(internal val apiService: ApiService) : BaseViewModel(
         var couponString = "-0.0"
             set(value) {
                 field = value
-                // data binding id of couponString
-                notifyPropertyChanged(7)
+                notifyPropertyChanged(BR.couponString)
             }
 
         // 订单号

@@ -9,6 +9,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
+import com.community.android.BR
 import com.norrolio.basecore.Arad
 import com.norrolio.basecore.base.BaseViewModel
 import com.norrolio.basecore.base.ResultData
@@ -70,8 +71,7 @@ class MineIntegralViewModel constructor(private val apiService: ApiService, priv
             //默认显示内部
             set(value) {
                 field = value
-                // data binding id of outerSelected
-                notifyPropertyChanged(31)
+                notifyPropertyChanged(BR.outerSelected)
             }
         var keepCoinCode: String = ""
     }

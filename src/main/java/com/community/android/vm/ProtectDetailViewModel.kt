@@ -7,6 +7,7 @@ import androidx.databinding.Bindable
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.community.android.BR
 import com.norrolio.basecore.Arad
 import com.norrolio.basecore.base.BaseViewModel
 import com.norrolio.basecore.base.ResultData
@@ -252,14 +253,14 @@ class ProtectDetailViewModel(
         public var userNickName:String=""
             set(value){
                 field=value
-                notifyPropertyChanged(45)
+                notifyPropertyChanged(BR.userNickName)
             }
 
         @Bindable
         public var userPhoneString:String=""
             set(value) {
                 field = value
-                notifyPropertyChanged(46)
+                notifyPropertyChanged(BR.userPhoneString)
             }
 
         var keepKycId:String=""
@@ -268,7 +269,7 @@ class ProtectDetailViewModel(
         var keepTemperature:String=""
             set(value){
                 field=value
-                notifyPropertyChanged(29)
+                notifyPropertyChanged(BR.keepTemperature)
             }
 
         var keepTarget:String=""

@@ -4,6 +4,7 @@ import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.community.android.BR
 import com.norrolio.basecore.Arad
 import com.norrolio.basecore.base.BaseViewModel
 import com.norrolio.basecore.database.UserDatabase
@@ -23,8 +24,7 @@ class ProtectRegisterViewModel(private val database: UserDatabase) : BaseViewMod
             set(value) {
                 // Store the value first so bindings re-read the new value when notified.
                 field = value
-                // generated binding id of the refreshing property
-                notifyPropertyChanged(33)
+                notifyPropertyChanged(BR.refreshing)
             }
 
     }

@@ -4,6 +4,7 @@ import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.community.android.BR
 import com.norrolio.basecore.base.BaseViewModel
 import com.norrolio.basecore.base.ResultData
 import com.norrolio.basecore.base.runIO
@@ -25,16 +26,14 @@ class SearchViewModel(private val apiService: ApiService) : BaseViewModel() {
         var inputSearch = ""
             set(value) {
                 field = value
-                // generated binding id of inputSearch
-                notifyPropertyChanged(21)
+                notifyPropertyChanged(BR.inputSearch)
             }
 
         @get:Bindable
         var noticeSelected = true
             set(value) {
                 field = value
-                // generated binding id of noticeSelected
-                notifyPropertyChanged(30)
+                notifyPropertyChanged(BR.noticeSelected)
             }
     }
 

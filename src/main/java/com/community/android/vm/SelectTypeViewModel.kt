@@ -4,6 +4,7 @@ import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.community.android.BR
 import com.norrolio.basecore.base.BaseViewModel
 import com.norrolio.basecore.base.ResultData
 import com.norrolio.basecore.base.runIO
@@ -39,8 +40,7 @@ class SelectTypeViewModel(private val apiService: ApiService) : BaseViewModel() 
         var keepBuilding: String = "乐山小区"
             set(keepBuilding) {
                 field = keepBuilding
-                // data binding id of keepBuilding
-                notifyPropertyChanged(19)
+                notifyPropertyChanged(BR.keepBuilding)
             }
         var keepUnitId:String = ""
     }

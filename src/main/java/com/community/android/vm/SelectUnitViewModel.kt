@@ -4,6 +4,7 @@ import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.community.android.BR
 import com.norrolio.basecore.base.BaseViewModel
 import com.norrolio.basecore.base.ResultData
 import com.norrolio.basecore.base.runIO
@@ -23,8 +24,7 @@ class SelectUnitViewModel(private val apiService: ApiService) : BaseViewModel() 
             set(value) {
                 // The field is assigned before notifying, so bound views read the new value.
                 field = value
-                // binding id of keepBuilding
-                notifyPropertyChanged(27)
+                notifyPropertyChanged(BR.keepBuilding)
             }
 
     }

@@ -7,6 +7,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
+import com.community.android.BR
 import com.norrolio.basecore.base.BaseViewModel
 import com.norrolio.l1.common.entity.ShopBillEntity
 import com.norrolio.l1.common.http.ApiService
@@ -25,21 +26,21 @@ class ShopBillViewModel(private val payService: ApiService) :
         var allSelected = true
             set(allSelected) {
                 field = allSelected
-                notifyPropertyChanged(3)
+                notifyPropertyChanged(BR.allSelected)
             }
 
         @get:Bindable
         var transferSelected = false
             set(transferSelected) {
                 field = transferSelected
-                notifyPropertyChanged(41)
+                notifyPropertyChanged(BR.transferSelected)
             }
 
         @get:Bindable
         var repaymentSelected = false
             set(repaymentSelected) {
                 field = repaymentSelected
-                notifyPropertyChanged(34)
+                notifyPropertyChanged(BR.repaymentSelected)
             }
 
         /**

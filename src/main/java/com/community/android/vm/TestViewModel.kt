@@ -4,6 +4,7 @@ import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.community.android.BR
 import com.norrolio.basecore.base.BaseViewModel
 import com.norrolio.basecore.base.ResultData
 import com.norrolio.basecore.base.runIO
@@ -138,8 +139,7 @@ class TestViewModel(internal val apiService: ApiService) : BaseViewModel() {
         var refreshing = false
             set(refreshing) {
                 field = refreshing
-                // data binding id of the refreshing property
-                notifyPropertyChanged(33)
+                notifyPropertyChanged(BR.refreshing)
             }
     }
 

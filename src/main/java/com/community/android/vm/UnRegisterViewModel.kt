@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.community.android.BR
 import com.norrolio.basecore.Arad
 import com.norrolio.basecore.base.BaseViewModel
 import com.norrolio.basecore.base.ResultData
@@ -37,28 +38,28 @@ class UnRegisterViewModel(
             set(value) {
                 field = value
                 // Bound views refresh only for the field id passed here.
-                notifyPropertyChanged(20)
+                notifyPropertyChanged(BR.inputPhone)
             }
 
         @get:Bindable
         var inputNumber = ""
             set(value) {
                 field = value
-                notifyPropertyChanged(19)
+                notifyPropertyChanged(BR.inputNumber)
             }
 
         @get:Bindable
         var inputCode = ""
             set(value) {
                 field = value
-                notifyPropertyChanged(17)
+                notifyPropertyChanged(BR.inputCode)
             }
 
         @get:Bindable
         var verifyCodeText = ""
             set(value) {
                 field = value
-                notifyPropertyChanged(47)
+                notifyPropertyChanged(BR.verifyCodeText)
             }
     }
 

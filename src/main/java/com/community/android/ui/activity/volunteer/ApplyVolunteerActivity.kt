@@ -7,6 +7,7 @@ import android.text.TextUtils
 import androidx.activity.viewModels
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.community.android.BR
 import com.norrolio.basecore.database.entity.UserInfoEntity
 import com.norrolio.basecore.support.recycleview.BindRvAdapter
 import com.norrolio.basecore.utils.ToastUtils
@@ -194,14 +195,14 @@ class ApplyVolunteerActivity : Hilt_ApplyVolunteerActivity() {
             var inputPhone = ""
                 set(inputPhone) {
                     field = inputPhone
-                    notifyPropertyChanged(20)
+                    notifyPropertyChanged(BR.inputPhone)
                 }
             /*地址*/
             @get:Bindable
             var inputAddress = ""
                 set(inputAddress) {
                     field = inputAddress
-                    notifyPropertyChanged(12)
+                    notifyPropertyChanged(BR.inputAddress)
                 }
         }
     }
