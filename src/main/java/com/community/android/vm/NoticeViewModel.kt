@@ -17,7 +17,7 @@ class NoticeViewModel(private val apiService: ApiService) : BaseViewModel() {
      * The factory builds a new NoticeDataSource on each refresh. cachedIn keeps loaded pages for
      * as long as this view model lives.
      */
-    val allCheeses: Flow<PagingData<NoticeEntity>> = Pager(PagingConfig(pageSize = 20)) {
+    val allNotices: Flow<PagingData<NoticeEntity>> = Pager(PagingConfig(pageSize = 20)) {
         NoticeDataSource(apiService)
     }.flow
         .cachedIn(viewModelScope)

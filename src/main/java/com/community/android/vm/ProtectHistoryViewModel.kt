@@ -21,7 +21,7 @@ class ProtectHistoryViewModel(
      * The factory reads keepKycId each time a new paging source is built, so set it before
      * collecting or refreshing.
      */
-    val allCheeses: Flow<PagingData<ProtectHistoryEntity>> = Pager(
+    val allProtectHistory: Flow<PagingData<ProtectHistoryEntity>> = Pager(
             config = PagingConfig(pageSize = 20),
             pagingSourceFactory = {
 

@@ -36,7 +36,7 @@ class SystemNoticeActivity : Hilt_SystemNoticeActivity() {
             // collectLatest cancels the previous submitData call when a newer paging stream is
             // emitted; it runs in lifecycleScope, so collection ends when the activity is
             // destroyed.
-            mViewModel.allCheeses.collectLatest { mAdapter.submitData(it) }
+            mViewModel.allNotices.collectLatest { mAdapter.submitData(it) }
         }
     }
 

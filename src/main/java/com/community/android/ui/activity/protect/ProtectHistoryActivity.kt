@@ -53,7 +53,7 @@ ProtectHistoryActivity : Hilt_ProtectHistoryActivity() {
         // The collection is tied to lifecycleScope, so it stops when the activity is destroyed.
         lifecycleScope.launch {
             // collectLatest drops work on an older page stream as soon as a newer one arrives.
-            mViewModel.allCheeses.collectLatest {
+            mViewModel.allProtectHistory.collectLatest {
                 mAdapter.submitData(lifecycle, it)
             }
         }

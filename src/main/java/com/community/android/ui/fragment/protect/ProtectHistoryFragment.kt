@@ -52,7 +52,7 @@ class ProtectHistoryFragment : Hilt_ProtectHistoryFragment() {
         mViewModel.viewStyle.keepKycId = arguments?.getString("kycId", "") + ""
         viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest drops work on an older PagingData as soon as a newer one is emitted.
-            mViewModel.allCheeses.collectLatest {
+            mViewModel.allProtectHistory.collectLatest {
                 mAdapter.submitData(lifecycle, it)
             }
         }
