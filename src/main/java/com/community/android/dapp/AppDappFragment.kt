@@ -56,7 +56,7 @@ class AppDappFragment : BaseFragmentMVVM<AppFragmentDappBinding>(), GoOcrInterfa
 
     }
 
-    private var mStellarJs: String = ""
+    private var mCommunityJs: String = ""
     private var url: String = BASE_ADMIN_HTML
 
 
@@ -281,10 +281,10 @@ class AppDappFragment : BaseFragmentMVVM<AppFragmentDappBinding>(), GoOcrInterfa
         if (LOAD_STOP_EVENT == type && !injectedJS) {
             if (LOAD_STOP_EVENT == type) {
                 injectedJS = true
-                if (TextUtils.isEmpty(mStellarJs)) {
-                    mStellarJs = getJsFile()
+                if (TextUtils.isEmpty(mCommunityJs)) {
+                    mCommunityJs = getJsFile()
                 }
-                val jsCode = API.getJSCode(mStellarJs, options)
+                val jsCode = API.getJSCode(mCommunityJs, options)
                 KLog.d(
                     "TAG_WEB_VIEW",
                     "jsCode:$jsCode"

@@ -334,7 +334,7 @@ class HtmlActivity:  Hilt_HtmlActivity(),GoOcrInterface {
      * 如果要对 HTML 网页有交互，比如按钮之类，需要缓存一份JS文件
      * 注入使用
      */
-    private var mStellarJs = ""
+    private var mCommunityJs = ""
 
 
     fun doEvent(event: String, params: JSONObject?) {
@@ -349,11 +349,11 @@ class HtmlActivity:  Hilt_HtmlActivity(),GoOcrInterface {
             if (!injectedJS && LOAD_STOP_EVENT == type
             ) {
                 injectedJS = true
-                if (TextUtils.isEmpty(mStellarJs)) {
+                if (TextUtils.isEmpty(mCommunityJs)) {
                     // 读取 js 文件
-                    mStellarJs = getJsFile()
+                    mCommunityJs = getJsFile()
                 }
-                val jsCode = API.getJSCode(mStellarJs, options)
+                val jsCode = API.getJSCode(mCommunityJs, options)
                 KLog.d("TAG_WEB_VIEW", "jsCode:$jsCode")
                 mBinding.dappWebviewV2.evaluateJavascript(jsCode)
                 KLog.d("TAG_WEB_VIEW", "DApp js inject success")
