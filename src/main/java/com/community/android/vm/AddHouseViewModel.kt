@@ -130,10 +130,10 @@ class AddHouseViewModel(
                                 return@launch
                             }
                             is Failure.ServerError -> {
-                                errorMessage.value = (result.throwable as Failure.ServerError).serverMessage
+                                errorMessage.value = result.throwable.serverMessage
                             }
                             is Failure.MessageError -> {
-                                errorMessage.value = (result.throwable as Failure.MessageError).errorMessage
+                                errorMessage.value = result.throwable.errorMessage
                             }
                             is Failure.NetworkConnection -> {
                                 errorMessage.value = "no connection"
@@ -173,10 +173,10 @@ class AddHouseViewModel(
                                 addHouseResult.value = Any()
                             }
                             is Failure.ServerError -> {
-                                errorMessage.value = (result.throwable as Failure.ServerError).serverMessage
+                                errorMessage.value = result.throwable.serverMessage
                             }
                             is Failure.MessageError -> {
-                                errorMessage.value = (result.throwable as Failure.MessageError).errorMessage
+                                errorMessage.value = result.throwable.errorMessage
                             }
                             is Failure.NetworkConnection -> {
                                 errorMessage.value = "no connection"
@@ -211,10 +211,10 @@ class AddHouseViewModel(
                                 updateUserInfoResult.value = Any()
                             }
                             is Failure.ServerError -> {
-                                errorMessage.value = (result.throwable as Failure.ServerError).serverMessage
+                                errorMessage.value = result.throwable.serverMessage
                             }
                             is Failure.MessageError -> {
-                                errorMessage.value = (result.throwable as Failure.MessageError).errorMessage
+                                errorMessage.value = result.throwable.errorMessage
                             }
                             is Failure.NetworkConnection -> {
                                 errorMessage.value = "no connection"

@@ -41,9 +41,9 @@ class CommunityContactViewModel(private val apiService: ApiService) : BaseViewMo
                     when (data.throwable) {
                         is Failure.NoDataError -> mGridList.value = ArrayList()
                         is Failure.ServerError -> getErrorMessage().value =
-                            (data.throwable as Failure.ServerError).serverMessage
+                            data.throwable.serverMessage
                         is Failure.MessageError -> getErrorMessage().value =
-                            (data.throwable as Failure.MessageError).errorMessage
+                            data.throwable.errorMessage
                         is Failure.NetworkConnection -> getErrorMessage().value = "no connection"
                     }
                 }
@@ -67,9 +67,9 @@ class CommunityContactViewModel(private val apiService: ApiService) : BaseViewMo
                     when (data.throwable) {
                         is Failure.NoDataError -> mAllList.value = ArrayList()
                         is Failure.ServerError -> getErrorMessage().value =
-                            (data.throwable as Failure.ServerError).serverMessage
+                            data.throwable.serverMessage
                         is Failure.MessageError -> getErrorMessage().value =
-                            (data.throwable as Failure.MessageError).errorMessage
+                            data.throwable.errorMessage
                         is Failure.NetworkConnection -> getErrorMessage().value = "no connection"
                     }
                 }
@@ -109,9 +109,9 @@ class CommunityContactViewModel(private val apiService: ApiService) : BaseViewMo
                     when (data.throwable) {
                         is Failure.NoDataError -> KLog.e("OkHttp", "getMerchantInfo: 没有数据")
                         is Failure.ServerError -> getErrorMessage().value =
-                            (data.throwable as Failure.ServerError).serverMessage
+                            data.throwable.serverMessage
                         is Failure.MessageError -> getErrorMessage().value =
-                            (data.throwable as Failure.MessageError).errorMessage
+                            data.throwable.errorMessage
                         is Failure.NetworkConnection -> getErrorMessage().value = "no connection"
                     }
                 }

@@ -61,10 +61,10 @@ class HomeMerchantViewModel(
                         merchantTypeList.value = ArrayList()
                     }
                     is Failure.ServerError -> {
-                        errorMessage.value = (data.throwable as Failure.ServerError).serverMessage
+                        errorMessage.value = data.throwable.serverMessage
                     }
                     is Failure.MessageError -> {
-                        errorMessage.value = (data.throwable as Failure.MessageError).errorMessage
+                        errorMessage.value = data.throwable.errorMessage
                     }
                     is Failure.NetworkConnection -> {
                         errorMessage.value = "no connection"
@@ -94,10 +94,10 @@ class HomeMerchantViewModel(
                         merchantJoinStatus.value = null
                     }
                     is Failure.ServerError -> {
-                        errorMessage.value = (data.throwable as Failure.ServerError).serverMessage
+                        errorMessage.value = data.throwable.serverMessage
                     }
                     is Failure.MessageError -> {
-                        errorMessage.value = (data.throwable as Failure.MessageError).errorMessage
+                        errorMessage.value = data.throwable.errorMessage
                     }
                     is Failure.NetworkConnection -> {
                         errorMessage.value = "no connection"

@@ -28,8 +28,8 @@ fun HomeViewModel.getGood() = viewModelScope.launch {
                     keepHomeGroupEntity.goodList = ArrayList()
                     homeEntityToList()
                 }
-                is Failure.MessageError -> errorMessage.value = (data.throwable as Failure.MessageError).errorMessage
-                is Failure.ServerError -> errorMessage.value = (data.throwable as Failure.ServerError).serverMessage
+                is Failure.MessageError -> errorMessage.value = data.throwable.errorMessage
+                is Failure.ServerError -> errorMessage.value = data.throwable.serverMessage
                 is Failure.NetworkConnection -> errorMessage.value = "no connection"
             }
         }

@@ -60,8 +60,8 @@ fun HomeViewModel.getHomeAll() = viewModelScope.launch {
             when (data.throwable) {
                 is Failure.NoDataError -> {
                 }
-                is Failure.MessageError -> errorMessage.value = (data.throwable as Failure.MessageError).errorMessage
-                is Failure.ServerError -> errorMessage.value = (data.throwable as Failure.ServerError).serverMessage
+                is Failure.MessageError -> errorMessage.value = data.throwable.errorMessage
+                is Failure.ServerError -> errorMessage.value = data.throwable.serverMessage
                 is Failure.NetworkConnection -> errorMessage.value = "no connection"
             }
         }

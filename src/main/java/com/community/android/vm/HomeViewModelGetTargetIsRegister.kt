@@ -27,8 +27,8 @@ fun HomeViewModel.getTargetIsRegister(targetId: String) = viewModelScope.launch 
                     // No data is only logged: no message is shown, but failure is still posted.
                     KLog.e("OkHttp", "getMerchantInfo: 没有数据")
                 }
-                is Failure.MessageError -> errorMessage.value = (data.throwable as Failure.MessageError).errorMessage
-                is Failure.ServerError -> errorMessage.value = (data.throwable as Failure.ServerError).serverMessage
+                is Failure.MessageError -> errorMessage.value = data.throwable.errorMessage
+                is Failure.ServerError -> errorMessage.value = data.throwable.serverMessage
                 is Failure.NetworkConnection -> errorMessage.value = "no connection"
             }
         }

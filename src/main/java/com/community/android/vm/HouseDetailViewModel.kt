@@ -61,10 +61,10 @@ class HouseDetailViewModel constructor(private val apiService: ApiService) : Bas
                             houseHumanList.value = arrayListOf()
                         }
                         is Failure.ServerError -> {
-                            errorMessage.value = (result.throwable as Failure.ServerError).serverMessage
+                            errorMessage.value = result.throwable.serverMessage
                         }
                         is Failure.MessageError -> {
-                            errorMessage.value = (result.throwable as Failure.MessageError).errorMessage
+                            errorMessage.value = result.throwable.errorMessage
                         }
                         is Failure.NetworkConnection -> {
                             errorMessage.value = "no connection"

@@ -67,10 +67,10 @@ class LoginViewModel(
                             KLog.e("OkHttp", "no data")
                         }
                         is Failure.ServerError -> {
-                            errorMessage.value = (data.throwable as Failure.ServerError).serverMessage
+                            errorMessage.value = data.throwable.serverMessage
                         }
                         is Failure.MessageError -> {
-                            errorMessage.value = (data.throwable as Failure.MessageError).errorMessage
+                            errorMessage.value = data.throwable.errorMessage
                         }
                         is Failure.NetworkConnection -> {
                             errorMessage.value = "no connection"
@@ -115,10 +115,10 @@ class LoginViewModel(
                             errorMessage.value = "no data"
                         }
                         is Failure.ServerError -> {
-                            errorMessage.value = (data.throwable as Failure.ServerError).serverMessage
+                            errorMessage.value = data.throwable.serverMessage
                         }
                         is Failure.MessageError -> {
-                            errorMessage.value = (data.throwable as Failure.MessageError).errorMessage
+                            errorMessage.value = data.throwable.errorMessage
                         }
                         is Failure.NetworkConnection -> {
                             errorMessage.value = "no connection"

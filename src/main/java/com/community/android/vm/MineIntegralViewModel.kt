@@ -93,8 +93,8 @@ class MineIntegralViewModel constructor(private val apiService: ApiService, priv
                     when (result.throwable) {
                         is Failure.NoDataError ->  //todo 显示缺省页：没有更多数据了
                             mCoinResult.value = MyCoinEntity()
-                        is Failure.ServerError -> errorMessage.value = (result.throwable as Failure.ServerError).serverMessage
-                        is Failure.MessageError -> errorMessage.value = (result.throwable as Failure.MessageError).errorMessage
+                        is Failure.ServerError -> errorMessage.value = result.throwable.serverMessage
+                        is Failure.MessageError -> errorMessage.value = result.throwable.errorMessage
                         is Failure.NetworkConnection -> errorMessage.value = "no connection"
                     }
                 }

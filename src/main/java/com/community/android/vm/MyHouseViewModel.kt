@@ -60,10 +60,10 @@ class MyHouseViewModel(
                             errorMessage.value = "no connection"
                         }
                         is Failure.ServerError -> {
-                            errorMessage.value = (resultData.throwable as Failure.ServerError).serverMessage
+                            errorMessage.value = resultData.throwable.serverMessage
                         }
                         is Failure.MessageError -> {
-                            errorMessage.value = (resultData.throwable as Failure.MessageError).errorMessage
+                            errorMessage.value = resultData.throwable.errorMessage
                         }
                         is Failure.NoDataError -> {
                             // A no-data failure is posted as an empty list, so observers clear the
@@ -97,11 +97,11 @@ class MyHouseViewModel(
                             }
                             is Failure.ServerError -> {
                                 errorMessage.value =
-                                        (resultData.throwable as Failure.ServerError).serverMessage
+                                        resultData.throwable.serverMessage
                             }
                             is Failure.MessageError -> {
                                 errorMessage.value =
-                                        (resultData.throwable as Failure.MessageError).errorMessage
+                                        resultData.throwable.errorMessage
                             }
                             is Failure.NoDataError -> {
                                 // A no-data reply still counts as done; a placeholder object is
@@ -139,11 +139,11 @@ class MyHouseViewModel(
                             }
                             is Failure.ServerError -> {
                                 errorMessage.value =
-                                        (resultData.throwable as Failure.ServerError).serverMessage
+                                        resultData.throwable.serverMessage
                             }
                             is Failure.MessageError -> {
                                 errorMessage.value =
-                                        (resultData.throwable as Failure.MessageError).errorMessage
+                                        resultData.throwable.errorMessage
                             }
                             is Failure.NoDataError -> {
                                 // As with setting the default, a no-data reply posts a placeholder

@@ -48,10 +48,10 @@ class ScanLoginViewModel(private val apiService: ApiService) : BaseViewModel() {
                             scanResult.value = ScanLoginEntity()
                         }
                         is Failure.ServerError -> {
-                            errorMessage.value = (result.throwable as Failure.ServerError).serverMessage
+                            errorMessage.value = result.throwable.serverMessage
                         }
                         is Failure.MessageError -> {
-                            errorMessage.value = (result.throwable as Failure.MessageError).errorMessage
+                            errorMessage.value = result.throwable.errorMessage
                         }
                         is Failure.NetworkConnection -> {
                             errorMessage.value = "no connection"
@@ -86,10 +86,10 @@ class ScanLoginViewModel(private val apiService: ApiService) : BaseViewModel() {
                             scanPostResult.value = Any()
                         }
                         is Failure.ServerError -> {
-                            errorMessage.value = (result.throwable as Failure.ServerError).serverMessage
+                            errorMessage.value = result.throwable.serverMessage
                         }
                         is Failure.MessageError -> {
-                            errorMessage.value = (result.throwable as Failure.MessageError).errorMessage
+                            errorMessage.value = result.throwable.errorMessage
                         }
                         is Failure.NetworkConnection -> {
                             errorMessage.value = "no connection"

@@ -120,10 +120,10 @@ class SearchViewModel(private val apiService: ApiService) : BaseViewModel() {
                             mDataList.value = ArrayList()
                         }
                         is Failure.ServerError -> {
-                            errorMessage.value = (result.throwable as Failure.ServerError).serverMessage
+                            errorMessage.value = result.throwable.serverMessage
                         }
                         is Failure.MessageError -> {
-                            errorMessage.value = (result.throwable as Failure.MessageError).errorMessage
+                            errorMessage.value = result.throwable.errorMessage
                         }
                         is Failure.NetworkConnection -> {
                             errorMessage.value = "no connection"
@@ -169,10 +169,10 @@ class SearchViewModel(private val apiService: ApiService) : BaseViewModel() {
                             mNoticeList.value = ArrayList()
                         }
                         is Failure.ServerError -> {
-                            errorMessage.value = (result.throwable as Failure.ServerError).serverMessage
+                            errorMessage.value = result.throwable.serverMessage
                         }
                         is Failure.MessageError -> {
-                            errorMessage.value = (result.throwable as Failure.MessageError).errorMessage
+                            errorMessage.value = result.throwable.errorMessage
                         }
                         is Failure.NetworkConnection -> {
                             errorMessage.value = "no connection"

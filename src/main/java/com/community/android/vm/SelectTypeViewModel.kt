@@ -75,10 +75,10 @@ class SelectTypeViewModel(private val apiService: ApiService) : BaseViewModel() 
                             addHouseResult.value = Any()
                         }
                         is Failure.ServerError -> {
-                            errorMessage.value = (homeUnitResponse.throwable as Failure.ServerError).serverMessage
+                            errorMessage.value = homeUnitResponse.throwable.serverMessage
                         }
                         is Failure.MessageError ->{
-                            errorMessage.value =(homeUnitResponse.throwable as Failure.MessageError).errorMessage
+                            errorMessage.value =homeUnitResponse.throwable.errorMessage
                         }
                         is Failure.NetworkConnection -> {
                             errorMessage.value = "no connection"

@@ -48,8 +48,8 @@ class SelectUnitViewModel(private val apiService: ApiService) : BaseViewModel() 
                     // NoDataError posts an empty list instead of a message so stale items clear;
                     // Failure types not listed set no message.
                     when(response.throwable) {
-                        is Failure.ServerError -> errorMessage.value = (response.throwable as Failure.ServerError).serverMessage
-                        is Failure.MessageError -> errorMessage.value = (response.throwable as Failure.MessageError).errorMessage
+                        is Failure.ServerError -> errorMessage.value = response.throwable.serverMessage
+                        is Failure.MessageError -> errorMessage.value = response.throwable.errorMessage
                         is Failure.NetworkConnection -> errorMessage.value = "no connection"
                         is Failure.NoDataError -> mDataList.value = ArrayList()
                     }

@@ -44,10 +44,10 @@ class ServiceLineViewModel constructor(
                             dataList.value = ArrayList()
                         }
                         is Failure.ServerError ->{
-                            errorMessage.value = (data.throwable as Failure.ServerError).serverMessage
+                            errorMessage.value = data.throwable.serverMessage
                         }
                         is Failure.MessageError ->{
-                            errorMessage.value = (data.throwable as Failure.MessageError).errorMessage
+                            errorMessage.value = data.throwable.errorMessage
                         }
                         is Failure.NetworkConnection ->{
                             errorMessage.value = "no connection"
@@ -94,10 +94,10 @@ class ServiceLineViewModel constructor(
                             mHouseResult.value = ArrayList()
                         }
                         is Failure.ServerError ->{
-                            errorMessage.value = (data.throwable as Failure.ServerError).serverMessage
+                            errorMessage.value = data.throwable.serverMessage
                         }
                         is Failure.MessageError ->{
-                            errorMessage.value = (data.throwable as Failure.MessageError).errorMessage
+                            errorMessage.value = data.throwable.errorMessage
                         }
                         is Failure.NetworkConnection ->{
                             errorMessage.value = "no connection"

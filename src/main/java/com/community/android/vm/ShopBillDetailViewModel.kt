@@ -56,9 +56,9 @@ class ShopBillDetailViewModel(private val apiService: ApiService) : BaseViewMode
                             "getMerchantInfo: 没有数据"
                         )
                         is Failure.ServerError -> errorMessage.value =
-                            (response.throwable as Failure.ServerError).serverMessage
+                            response.throwable.serverMessage
                         is Failure.MessageError -> errorMessage.value =
-                            (response.throwable as Failure.MessageError).errorMessage
+                            response.throwable.errorMessage
                         is Failure.NetworkConnection -> errorMessage.value = "no connection"
                     }
                 }
@@ -93,10 +93,10 @@ class ShopBillDetailViewModel(private val apiService: ApiService) : BaseViewMode
                             mOrderInfoResult.value = ShopBillDetailEntity()
                         }
                         is Failure.ServerError -> {
-                            errorMessage.value = (response.throwable as Failure.ServerError).serverMessage
+                            errorMessage.value = response.throwable.serverMessage
                         }
                         is Failure.MessageError -> {
-                            errorMessage.value = (response.throwable as Failure.MessageError).errorMessage
+                            errorMessage.value = response.throwable.errorMessage
                         }
                         is Failure.NetworkConnection -> {
                             errorMessage.value = "no connection"

@@ -71,11 +71,11 @@ class ShopBorrowViewModel(private val payService: ApiService) : BaseViewModel() 
                         }
                         is Failure.ServerError -> {
                             errorMessage.value =
-                                (balanceResp.throwable as Failure.ServerError).serverMessage
+                                balanceResp.throwable.serverMessage
                         }
                         is Failure.MessageError -> {
                             errorMessage.value =
-                                (balanceResp.throwable as Failure.MessageError).errorMessage
+                                balanceResp.throwable.errorMessage
                         }
                         is Failure.NetworkConnection -> {
                             errorMessage.value = "no connection"

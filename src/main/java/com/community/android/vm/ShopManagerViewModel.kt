@@ -40,10 +40,10 @@ class ShopManagerViewModel(private val payService: ApiService) : BaseViewModel()
                             mMerchantResult.value = MineMerchantEntity()
                         }
                         is Failure.ServerError -> {
-                            errorMessage.value = (data.throwable as Failure.ServerError).serverMessage
+                            errorMessage.value = data.throwable.serverMessage
                         }
                         is Failure.MessageError -> {
-                            errorMessage.value = (data.throwable as Failure.MessageError).errorMessage
+                            errorMessage.value = data.throwable.errorMessage
                         }
                         is Failure.NetworkConnection -> {
                             errorMessage.value = "no connection"
@@ -80,10 +80,10 @@ class ShopManagerViewModel(private val payService: ApiService) : BaseViewModel()
                             todayActiveResult.value = TodayReceiveEntity()
                         }
                         is Failure.ServerError -> {
-                            errorMessage.value = (data.throwable as Failure.ServerError).serverMessage
+                            errorMessage.value = data.throwable.serverMessage
                         }
                         is Failure.MessageError -> {
-                            errorMessage.value = (data.throwable as Failure.MessageError).errorMessage
+                            errorMessage.value = data.throwable.errorMessage
                         }
                         is Failure.NetworkConnection -> {
                             errorMessage.value = "no connection"

@@ -121,9 +121,9 @@ class TestViewModel(internal val apiService: ApiService) : BaseViewModel() {
                     // NoDataError leaves errorMessage unchanged, but failure is still set.
                     when (data.throwable) {
                         is Failure.NetworkConnection -> errorMessage.value = "no connection"
-                        is Failure.ServerError -> errorMessage.value = (data.throwable as Failure.ServerError).serverMessage
+                        is Failure.ServerError -> errorMessage.value = data.throwable.serverMessage
                         is Failure.NoDataError -> {}
-                        is Failure.MessageError -> errorMessage.value = (data.throwable as Failure.MessageError).errorMessage
+                        is Failure.MessageError -> errorMessage.value = data.throwable.errorMessage
                     }
                 }
             }

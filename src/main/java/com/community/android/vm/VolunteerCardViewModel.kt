@@ -44,9 +44,9 @@ class VolunteerCardViewModel(val apiService: ApiService,
                 when (data.throwable) {
                     is Failure.NoDataError -> KLog.e("OkHttp", "no data")
                     is Failure.ServerError -> errorMessage.value =
-                        (data.throwable as Failure.ServerError).serverMessage
+                        data.throwable.serverMessage
                     is Failure.MessageError -> errorMessage.value =
-                        (data.throwable as Failure.MessageError).errorMessage
+                        data.throwable.errorMessage
                     is Failure.NetworkConnection -> errorMessage.value = "no connection"
                 }
             }
@@ -66,9 +66,9 @@ class VolunteerCardViewModel(val apiService: ApiService,
                     when (data.throwable) {
                         is Failure.NoDataError -> logoutComm.value = Any()
                         is Failure.ServerError -> errorMessage.value =
-                            (data.throwable as Failure.ServerError).serverMessage
+                            data.throwable.serverMessage
                         is Failure.MessageError -> errorMessage.value =
-                            (data.throwable as Failure.MessageError).errorMessage
+                            data.throwable.errorMessage
                         is Failure.NetworkConnection -> errorMessage.value = "no connection"
                     }
                 }

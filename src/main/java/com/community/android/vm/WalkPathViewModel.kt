@@ -34,8 +34,8 @@ class WalkPathViewModel(private val apiService: ApiService) : BaseViewModel() {
                         // can show an empty state.
                         mList.value = arrayListOf()
                     }
-                    is Failure.ServerError -> errorMessage.value = (data.throwable as Failure.ServerError).serverMessage
-                    is Failure.MessageError -> errorMessage.value = (data.throwable as Failure.MessageError).errorMessage
+                    is Failure.ServerError -> errorMessage.value = data.throwable.serverMessage
+                    is Failure.MessageError -> errorMessage.value = data.throwable.errorMessage
                     is Failure.NetworkConnection -> errorMessage.value = "no connection"
                 }
             }

@@ -81,10 +81,10 @@ class TokenWorker(context: Context, workerParameters: WorkerParameters) : Corout
                         KLog.e("WORK_LOG_IO", "no data")
                     }
                     is Failure.ServerError -> {
-                        KLog.e("WORK_LOG_IO", (data.throwable as Failure.ServerError).serverMessage)
+                        KLog.e("WORK_LOG_IO", data.throwable.serverMessage)
                     }
                     is Failure.MessageError -> {
-                        KLog.e("WORK_LOG_IO", (data.throwable as Failure.MessageError).errorMessage)
+                        KLog.e("WORK_LOG_IO", data.throwable.errorMessage)
                     }
                     is Failure.NetworkConnection -> {
                         KLog.e("WORK_LOG_IO", "no connection")

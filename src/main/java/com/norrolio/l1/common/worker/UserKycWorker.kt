@@ -59,10 +59,10 @@ class UserKycWorker(
                         KLog.e("WORK_LOG_IO", "no data")
                     }
                     is Failure.ServerError -> {
-                        KLog.e("WORK_LOG_IO", (response.throwable as Failure.ServerError).serverMessage)
+                        KLog.e("WORK_LOG_IO", response.throwable.serverMessage)
                     }
                     is Failure.MessageError -> {
-                        KLog.e("WORK_LOG_IO", (response.throwable as Failure.MessageError).errorMessage)
+                        KLog.e("WORK_LOG_IO", response.throwable.errorMessage)
                     }
                     is Failure.NetworkConnection -> {
                         KLog.e("WORK_LOG_IO", "no connection")
