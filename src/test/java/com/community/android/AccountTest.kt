@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 8, 9 and 11: switch identity later, the background workers, closing the account. */
+/** Switch identity later, the background workers, closing the account. */
 class AccountTest : AppTest() {
 
     private val entry get() = EntryPointAccessors.fromApplication(RuntimeEnvironment.getApplication(), ExampleContentProviderEntryPoint::class.java)

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.net.URL
 import wendu.dsbridge.DWebView
 
-/** Jobs 71–75: the admin role's house-binding approvals, messages, Mine, H5 console and home test chat. */
+/** The admin role's house-binding approvals, messages, Mine, H5 console and home test chat. */
 class AdminTest : RoleTest() {
 
     private fun adminMain(): AdminMainActivity {
@@ -44,7 +44,7 @@ class AdminTest : RoleTest() {
     }
 
 
-    /** A new resident with KYC asks to bind [room] (as job 62 does in the app); returns the request's id. */
+    /** A new resident with KYC asks to bind [room] through the app's bind-house request; returns the request's id. */
     private fun requestHouse(room: String): String {
         val state = server.state()
         token(NEWCOMER)

@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
-/** Jobs 25–30: the health hub, temperature report and history, shop check-in, visit track, NFC card. */
+/** The health hub, temperature report and history, shop check-in, visit track, NFC card. */
 class HealthTest : SignedInTest() {
 
     private fun health(phone: String = "13800000001"): HealthActivity {

@@ -37,7 +37,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 13–15, 19–22, 24 and 50: the home tab and what it opens. */
+/** The home tab and what it opens. */
 class HomeTest : AppTest() {
 
     /** A resident's access token from a real login against the stand-in. */

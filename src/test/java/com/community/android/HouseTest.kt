@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.State
 
-/** Jobs 61–64: my houses, binding a new house, a house's members, adding a resident. */
+/** My houses, binding a new house, a house's members, adding a resident. */
 class HouseTest : AppTest() {
 
     private val phone = "13913" + (100000..999999).random()

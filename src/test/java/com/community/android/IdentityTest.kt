@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 54–57: real-name verification, the verified identity, claiming the identity card, its QR. */
+/** Real-name verification, the verified identity, claiming the identity card, its QR. */
 class IdentityTest : ResidentScreenTest() {
 
     @Test

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.State
 
-/** Jobs 43 and 44: apply to become a merchant, and the application's status. */
+/** Apply to become a merchant, and the application's status. */
 class JoinTest : MerchantTabTest() {
 
     /** The field whose hint is [hint]. */

@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 6 and 7: log in with phone and SMS code, then choose the identity. */
+/** Log in with phone and SMS code, then choose the identity. */
 class LoginTest : AppTest() {
 
     private fun field(a: Activity, box: Int): EditText =

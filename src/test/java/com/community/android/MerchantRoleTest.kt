@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo
 import stubserver.State
 
-/** Jobs 65–70: the merchant role's shop, payment QR, bills, loans, messages and Mine. */
+/** The merchant role's shop, payment QR, bills, loans, messages and Mine. */
 class MerchantRoleTest : RoleTest() {
 
     private fun merchantMain(phone: String = MERCHANT): MerchantMainActivity {

@@ -91,7 +91,7 @@ abstract class MerchantTabTest : AppTest() {
     }
 }
 
-/** Jobs 34–39: merchants for residents. */
+/** Merchants for residents. */
 class MerchantTest : MerchantTabTest() {
 
     @Test

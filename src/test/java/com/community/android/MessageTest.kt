@@ -30,7 +30,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 23 and 45–49: conversations, chat, report, community contacts, grid worker, help desk. */
+/** Conversations, chat, report, community contacts, grid worker, help desk. */
 class MessageTest : ResidentScreenTest() {
 
     private fun incoming(from: String, type: ConversationType, text: String) =

@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Jobs 51–53, 58 and 59: profile, edit profile, points, one-card, cars. */
+/** Profile, edit profile, points, one-card, cars. */
 class MineTest : ResidentScreenTest() {
 
     @Test

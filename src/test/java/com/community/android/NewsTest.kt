@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubserver.State
 
-/** Jobs 16–18: more activities, community news and search. */
+/** More activities, community news and search. */
 class NewsTest : AppTest() {
 
     private lateinit var main: MainActivity

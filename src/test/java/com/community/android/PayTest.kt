@@ -19,7 +19,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 40–42: pay a merchant, see the order's result, my bills. */
+/** Pay a merchant, see the order's result, my bills. */
 class PayTest : MerchantTabTest() {
 
     private fun payPage(phone: String, mcId: String): MerchantPayActivity {

@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import wendu.dsbridge.DWebView
 
-/** Jobs 31–33: scanning a QR code and where it leads, confirming a login on another device, scanning for a web page. */
+/** Scanning a QR code and where it leads, confirming a login on another device, scanning for a web page. */
 class ScanTest : SignedInTest() {
 
     /** The home title's scan button. */

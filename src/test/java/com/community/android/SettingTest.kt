@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.State
 
-/** Jobs 3, 4, 5, 10 and 12: the agreement, the privacy policy, the update check, logging out and Settings odds. */
+/** The agreement, the privacy policy, the update check, logging out and Settings odds. */
 class SettingTest : AppTest() {
 
     private val app get() = RuntimeEnvironment.getApplication()

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 1 and 2: the launcher, the agreement at first launch, and routing by the saved role. */
+/** The launcher, the agreement at first launch, and routing by the saved role. */
 class StartTest : AppTest() {
 
     private fun launch(): StartActivity =

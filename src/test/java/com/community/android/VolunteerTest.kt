@@ -18,7 +18,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Job 60: the volunteer intro, the application with its time and specialty dialogs, the volunteer card, quitting. */
+/** The volunteer intro, the application with its time and specialty dialogs, the volunteer card, quitting. */
 class VolunteerTest : ResidentScreenTest() {
 
     @Test

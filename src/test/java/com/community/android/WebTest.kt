@@ -24,7 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import wendu.dsbridge.DWebView
 
-/** Job 76: the web container with its native bridge. */
+/** The web container with its native bridge. */
 class WebTest : AppTest() {
 
     /** A resident's access token from a real login against the stand-in. */
