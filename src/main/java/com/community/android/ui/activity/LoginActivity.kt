@@ -199,8 +199,8 @@ class LoginActivity : Hilt_LoginActivity() {
     // 60 s countdown for the verification code button, ticking every second
     private var timerTask: CountDownTimer = object : CountDownTimer((60 * 1000).toLong(), 1000) {
         // Integer division drops the fraction, so 59500 ms remaining shows "59 s".
-        override fun onTick(sin: Long) {
-            mViewModel.viewStyle.verifyCodeText = ((sin / 1000).toString() + " s")
+        override fun onTick(millisUntilFinished: Long) {
+            mViewModel.viewStyle.verifyCodeText = ((millisUntilFinished / 1000).toString() + " s")
         }
 
         override fun onFinish() {

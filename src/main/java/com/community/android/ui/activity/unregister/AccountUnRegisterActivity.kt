@@ -151,8 +151,8 @@ class AccountUnRegisterActivity :
      * reads "59 s". onFinish re-enables the button and switches to the retry text.
      */
     private var timerTask: CountDownTimer = object : CountDownTimer(DateUtils.MINUTE_IN_MILLIS, 1000) {
-        override fun onTick(sin: Long) {
-            mViewModel.viewStyle.verifyCodeText = "" + 1 * sin / 1000 + " s"
+        override fun onTick(millisUntilFinished: Long) {
+            mViewModel.viewStyle.verifyCodeText = "" + 1 * millisUntilFinished / 1000 + " s"
         }
 
         override fun onFinish() {
