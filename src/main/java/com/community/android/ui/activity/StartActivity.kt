@@ -49,11 +49,11 @@ class StartActivity : BaseActivityMVVM<AppActivityStartBinding>(){
         // stored on accept stops the dialog showing on later launches.
         if (TextUtils.isEmpty(Arad.preferences.getString("spIsFirstIn", ""))) {
             AgreeDialog.AgreeDialogBuilder()
-                .setCallback(End1@{
+                .setCallback(confirm@{
                     Arad.preferences.put("spIsFirstIn", "asdasdasdas")
                     Arad.preferences.flush()
                     goMain()
-                }, End2@{
+                }, cancel@{
                     // Declining closes the app without navigating anywhere.
                     finish()
                 }).show(supportFragmentManager)
