@@ -335,7 +335,7 @@ class AppDappFragment : BaseFragmentMVVM<AppFragmentDappBinding>(), GoOcrInterfa
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // qrCode 二维码解析
-        if (requestCode == 6547 && resultCode == 6548){
+        if (requestCode == OnlyScanActivity.REQUEST_CODE && resultCode == OnlyScanActivity.RESULT_CODE){
             val code = data?.getStringExtra("code")?:""
             doCallback(keepJsonObjQr, JSONObject().put("data", code).toString())
             return

@@ -27,6 +27,8 @@ import com.norrolio.basecore.support.recycleview.BindRvAdapter
 import com.drakeet.multitype.MultiTypeAdapter
 import com.ftd.livepermissions.LivePermissions
 import com.ftd.livepermissions.PermissionResult
+import com.ralrobex.map.MAP_REQUEST_CODE
+import com.ralrobex.map.MAP_RESULT_CODE
 import com.ralrobex.map.R
 import com.ralrobex.map.databinding.MapActivitySelectedPointBinding
 import com.ralrobex.map.entity.MapPointEntity
@@ -60,7 +62,7 @@ class MapSelectedPointActivity : Hilt_MapSelectedPointActivity() {
 
             val resIntent = Intent()
             resIntent.putExtra("selectedAddress", it)
-            setResult(6548, resIntent)
+            setResult(MAP_RESULT_CODE, resIntent)
             finish()
         }
     }
@@ -345,7 +347,7 @@ class MapSelectedPointActivity : Hilt_MapSelectedPointActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         data ?: return
-        if (resultCode == 6548) {
+        if (resultCode == MAP_RESULT_CODE) {
 
             val selectedAddress: SuggestionResult.SuggestionInfo? =
                 data.getParcelableExtra("selectedAddress")
@@ -353,7 +355,7 @@ class MapSelectedPointActivity : Hilt_MapSelectedPointActivity() {
             if (selectedAddress != null) {
                 val resIntent = Intent()
                 resIntent.putExtra("selectedAddress", MapPointEntity().fromPoiInfo(selectedAddress))
-                setResult(6548, resIntent)
+                setResult(MAP_RESULT_CODE, resIntent)
                 finish()
             }
         }
@@ -375,7 +377,7 @@ class MapSelectedPointActivity : Hilt_MapSelectedPointActivity() {
                 putExtra("selectedAddress", selectedItem)
             }
             // The caller receives the picked point under "selectedAddress" with result code 6548.
-            context.startActivityForResult(intent, 6547)
+            context.startActivityForResult(intent, MAP_REQUEST_CODE)
         }
     }
 

@@ -12,6 +12,8 @@ import com.norrolio.basecore.expanding.hideSoftKeyboard
 import com.norrolio.basecore.expanding.showSoftKeyboard
 import com.norrolio.basecore.support.recycleview.BindRvAdapter
 import com.drakeet.multitype.MultiTypeAdapter
+import com.ralrobex.map.MAP_REQUEST_CODE
+import com.ralrobex.map.MAP_RESULT_CODE
 import com.ralrobex.map.R
 import com.ralrobex.map.databinding.MapActivityAddressSearchBinding
 import com.norrolio.l1.common.base.BaseActivityMVVM
@@ -32,7 +34,7 @@ class MapAddressSearchActivity: BaseActivityMVVM<MapActivityAddressSearchBinding
         val onItemClick = { item: SuggestionResult.SuggestionInfo ->
             val intent = Intent()
             intent.putExtra("selectedAddress",item)
-            setResult(6548,intent)
+            setResult(MAP_RESULT_CODE,intent)
             finish()
         }
     }
@@ -111,7 +113,7 @@ class MapAddressSearchActivity: BaseActivityMVVM<MapActivityAddressSearchBinding
         fun actionStart(context: Activity, city:String = "济南"){
             val intent = Intent(context, MapAddressSearchActivity::class.java)
             intent.putExtra("keepCityString", city)
-            context.startActivityForResult(intent, 6547)
+            context.startActivityForResult(intent, MAP_REQUEST_CODE)
         }
     }
 }

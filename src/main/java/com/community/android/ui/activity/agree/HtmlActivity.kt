@@ -414,7 +414,7 @@ class HtmlActivity:  Hilt_HtmlActivity(),GoOcrInterface {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        if (requestCode == 6547 && resultCode == 6548) {
+        if (requestCode == OnlyScanActivity.REQUEST_CODE && resultCode == OnlyScanActivity.RESULT_CODE) {
             val code = data?.getStringExtra("code") ?: ""
             // 扫描结果转义后再拼进 JS
             val json = JSONObject().put("data", code).toString()

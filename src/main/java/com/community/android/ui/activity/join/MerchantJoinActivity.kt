@@ -12,6 +12,7 @@ import com.community.android.databinding.AppActivityMerchantJoinBinding
 import com.community.android.ui.fragment.join.JoinStepOneFragment
 import com.community.android.ui.fragment.join.JoinStepTwoFragment
 import com.community.android.vm.MerchantJoinViewModel
+import com.ralrobex.map.MAP_RESULT_CODE
 import com.ralrobex.map.entity.MapPointEntity
 import com.qmuiteam.qmui.widget.QMUITopBarLayout
 import dagger.hilt.android.AndroidEntryPoint
@@ -146,7 +147,7 @@ class MerchantJoinActivity : Hilt_MerchantJoinActivity() {
         }
         // Only this result code is read as an address pick. Any other code, and any result without
         // data, changes nothing.
-        if (resultCode == 6548) {
+        if (resultCode == MAP_RESULT_CODE) {
             val selectedAddress =
                 data.getParcelableExtra<MapPointEntity>("selectedAddress")
             if (selectedAddress != null) {
