@@ -1,5 +1,6 @@
 package com.community.android.expanding
 
+import android.app.AlertDialog
 import android.content.pm.ApplicationInfo
 import android.graphics.Bitmap
 import android.net.http.SslError
@@ -13,6 +14,7 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 
+import com.community.android.R
 import com.norrolio.basecore.support.log.KLog
 
 fun WebView.setUpWebSettings(onUrlChanged: (String) -> Unit
@@ -90,7 +92,12 @@ fun WebView.setUpWebSettings(onUrlChanged: (String) -> Unit
 
         override fun onGeolocationPermissionsShowPrompt(origin: String?, callback: GeolocationPermissions.Callback) {
             super.onGeolocationPermissionsShowPrompt(origin, callback)
-            callback.invoke(origin, true, false)
+            // The page gets the location only if the user allows it, and only for this visit.
+            AlertDialog.Builder(context).setMessage("是否允许 $origin 获取您的位置")
+                .setPositiveButton(R.string.button_confirm) { _, _ -> callback.invoke(origin, true, false) }
+                .setNegativeButton(R.string.button_cancel) { _, _ -> callback.invoke(origin, false, false) }
+                .setOnCancelListener { callback.invoke(origin, false, false) }
+                .show()
         }
 
     }
