@@ -125,6 +125,10 @@ class HouseTest : AppTest() {
         row(houses, 0).findViewById<View>(R.id.textView6)!!.performClick()
         assertTrue(dialogTexts().contains("请勿删除默认房屋"))
         settle(1600)
+        // Cancelling the question leaves the default as it was.
+        row(houses, 1).findViewById<View>(R.id.checkBox2)!!.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_cancel_btn)!!.performClick()
+        assertEquals("11102", houses.mSharedViewModel.mDefaultHouse.value!!.house_id)
         // Make 1栋1单元201 the default.
         row(houses, 1).findViewById<View>(R.id.checkBox2)!!.performClick()
         assertTrue(dialogTexts().contains("是否将 1栋1单元201 设置为默认房屋"))

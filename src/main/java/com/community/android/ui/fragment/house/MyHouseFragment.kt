@@ -47,12 +47,10 @@ class MyHouseFragment : Hilt_MyHouseFragment() {
             }
         }
 
-        // The shared default is written as soon as the row is tapped, before the dialog is
-        // answered. Cancelling does not restore it.
+        // The shared default is written only when the dialog is confirmed.
         val setDefault: (MyHouseEntity) -> Unit = {
             if (it.is_default == "0") {
-                mSharedViewModel.mDefaultHouse.value = it
-                defaultHouseDialog(it.addressString, it.house_id)
+                defaultHouseDialog(it)
             } else {
                 // Rebinding every row redraws each one from its entity, which drops any on-screen
                 // change the tap made.
@@ -160,19 +158,20 @@ class MyHouseFragment : Hilt_MyHouseFragment() {
     /**
      * 默认房屋提示
      */
-    private fun defaultHouseDialog(houseName: String, houseId: String) {
+    private fun defaultHouseDialog(house: MyHouseEntity) {
         val dialog: CommonDialog =
             CommonDialog(
                 requireContext(),
                 resources.getString(R.string.text_default_house_title),
-                "是否将 $houseName 设置为默认房屋",
+                "是否将 ${house.addressString} 设置为默认房屋",
                 resources.getString(R.string.button_confirm),
                 resources.getString(R.string.button_cancel),
             )
         dialog.setClicklistener(object : CommonDialog.ClickListenerInterface {
             override fun doConfirm() {
                 // The list is refreshed by the defaultHouseResult observer, not here.
-                mViewModel.setDefaultHouse(houseId)
+                mSharedViewModel.mDefaultHouse.value = house
+                mViewModel.setDefaultHouse(house.house_id)
                 dialog.dismiss()
             }
 
