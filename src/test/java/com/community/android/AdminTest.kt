@@ -91,6 +91,12 @@ class AdminTest : RoleTest() {
         assertEquals("1", notice.status)
         assertEquals("1", state.bindings.single { it.id == notice.binding_id }.status)
         assertFalse(texts(pending.requireView()).contains("2栋2单元302"))
+        // Brought back from saved state, the pending tab still lists only pending requests.
+        val again = restored(main)
+        settle()
+        val host = again.supportFragmentManager.findFragmentById(R.id.admin_host_fragment)!!
+        val worker = host.childFragmentManager.fragments.filterIsInstance<AdminWorkerFragment>().single()
+        assertEquals(texts(pending.requireView()), texts(worker.childFragmentManager.fragments.first().requireView()))
     }
 
     @Test

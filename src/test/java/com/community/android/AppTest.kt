@@ -5,12 +5,14 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.drawable.BitmapDrawable
+import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
+import androidx.test.platform.app.InstrumentationRegistry
 import androidx.work.WorkManager
 import com.community.android.im.CustomConversationListAdapter
 import com.google.gson.JsonObject
@@ -72,6 +74,12 @@ abstract class AppTest {
         check(intent.component?.className == type.name) { "started ${intent.component?.className}, not ${type.name}" }
         println("reached ${type.simpleName}")
         return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** [activity] as the system brings it back after its process was killed: a new instance from its saved state. */
+    fun <T : Activity> restored(activity: T): T {
+        val saved = Bundle().also { InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(activity, it) }
+        return Robolectric.buildActivity(activity.javaClass, activity.intent).setup(saved).get()
     }
 
     /** Lets [millis] pass on the main looper's clock and in real time, so the server's replies arrive. */

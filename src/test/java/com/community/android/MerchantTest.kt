@@ -109,6 +109,10 @@ class MerchantTest : MerchantTabTest() {
         (rows[0] as ViewGroup).getChildAt(0).performClick()
         val info = follow(main, MerchantInfoActivity::class.java)
         assertEquals(server.state().merchants.first { it.name == expected[0] }.mc_id, info.mViewModel.viewStyle.keepMerchantId)
+        // Brought back from saved state, the page still lists its own category.
+        val again = fragment(restored(main).supportFragmentManager, HomeShopItemFragment::class.java)
+        settle()
+        assertEquals(expected, rows(again.mBinding.rv).map { it.findViewById<TextView>(R.id.tv_name)!!.text.toString() })
     }
 
     private fun info(mcId: String): MerchantInfoActivity {

@@ -118,6 +118,11 @@ class MineTest : ResidentScreenTest() {
         val (income, spending) = points.supportFragmentManager.fragments.filterIsInstance<MineIntegralFragment>().map { texts(it.requireView()) }
         assertTrue(income.toString(), income.containsAll(listOf("志愿服务", "签到")) && "积分兑换" !in income)
         assertTrue(spending.toString(), "积分兑换" in spending && "签到" !in spending)
+        // Brought back from saved state, each tab keeps its own list.
+        val again = restored(points)
+        settle()
+        val lists = again.supportFragmentManager.fragments.filterIsInstance<MineIntegralFragment>().map { texts(it.requireView()) }
+        assertEquals(listOf(income, spending), lists)
     }
 
     @Test

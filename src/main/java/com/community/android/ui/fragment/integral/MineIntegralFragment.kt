@@ -24,7 +24,7 @@ class MineIntegralFragment : Hilt_MineIntegralFragment() {
     }
 
     val mViewModel by viewModels<MineIntegralViewModel>()
-    private var mPageTag = 0
+    private val mPageTag get() = arguments?.getInt("pageTag") ?: 0
     /**
      * One adapter serves both lists; only the flow chosen by the tag feeds it.
      */
@@ -65,7 +65,7 @@ class MineIntegralFragment : Hilt_MineIntegralFragment() {
      * Returns this so the tag can be set where the fragment is created.
      */
     fun keepPageTag(index: Int): MineIntegralFragment {
-        mPageTag = index
+        arguments = Bundle().apply { putInt("pageTag", index) }
         return this
     }
 }

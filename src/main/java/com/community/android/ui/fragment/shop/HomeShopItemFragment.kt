@@ -27,7 +27,7 @@ class HomeShopItemFragment : Hilt_HomeShopItemFragment() {
 
     val mViewModel: HomeShopViewModel by viewModels()
 
-    private var keepCurrentMerchantType = ""
+    private val keepCurrentMerchantType get() = arguments?.getString("keepCurrentMerchantType") ?: ""
 
     val mListAdapter = PagedRvAdapter<MerchantItemViewModel>(R.layout.app_item_merchant_horizontal)
 
@@ -122,7 +122,7 @@ class HomeShopItemFragment : Hilt_HomeShopItemFragment() {
      * Returns this so the factory can set the type and return the fragment in one expression.
      */
     private fun initTypeId(keepCurrentMerchantType: String): HomeShopItemFragment {
-        this.keepCurrentMerchantType = keepCurrentMerchantType
+        arguments = Bundle().apply { putString("keepCurrentMerchantType", keepCurrentMerchantType) }
         return this
     }
 

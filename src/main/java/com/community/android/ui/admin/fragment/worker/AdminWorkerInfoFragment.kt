@@ -25,7 +25,7 @@ class AdminWorkerInfoFragment:
         }
     }
 
-    private var keepStatus = ""
+    private val keepStatus get() = arguments?.getString("keepStatus") ?: ""
     inner class ItemViewModel{
         /**
          * Only items with status "0" open the dialog; clicks on any other status do nothing.
@@ -56,7 +56,7 @@ class AdminWorkerInfoFragment:
     }
 
     private fun initStatus(keepStatus: String): AdminWorkerInfoFragment {
-        this.keepStatus = keepStatus
+        arguments = Bundle().apply { putString("keepStatus", keepStatus) }
         return this
     }
 
