@@ -59,6 +59,7 @@ class ShopBorrowFragment :
         PagedRvAdapter<ShopWithdrawEntity>(R.layout.app_item_shop_withdraw)
 
     override fun initView(binding: AppFragmentShopBorrowBinding) {
+        binding.rv.adapter = mAdapter
         // The title's height is 0 until it has been laid out, so it is read on the first global
         // layout.
         binding.includeShopBorrow.viewTitle.viewTreeObserver.addOnGlobalLayoutListener(object :
