@@ -16,12 +16,12 @@ data class HouseHumanItemEntity(
         if (card_no == null || TextUtils.isEmpty(card_no)) {
             return "身份证号码："
         }
-        // Over 10 characters keeps the first and last four, e.g. "11010519491231002X" gives "1101
-        // **** **** 002X".
+        // Over 10 characters keeps the first and last four, e.g. "11010519491231002X" gives
+        // "身份证号码：1101 **** **** 002X".
         return if (card_no.length > 10) {
             val start = card_no!!.substring(0, 4)
             val end = card_no!!.substring(card_no.length - 4, card_no.length)
-            "$start **** **** $end"
+            "身份证号码：$start **** **** $end"
         } else {
             val start = card_no!!.take(3)
             "身份证号码：$start ****"
