@@ -102,7 +102,7 @@ class MapAddressSearchActivity: BaseActivityMVVM<MapActivityAddressSearchBinding
 
 
     private val mListener = OnGetSuggestionResultListener { suggestionResult ->
-        mAdapter.items = suggestionResult.allSuggestions
+        mAdapter.items = suggestionResult.allSuggestions ?: emptyList()
         mAdapter.notifyDataSetChanged()
     }
     companion object{
