@@ -56,8 +56,8 @@ class ProtectDetailFragment :
     override fun initView(binding: AppFragmentProtectDetailBinding) {
 
         // The "addPic" string is the add-photo tile. String items are drawn by mBinder and Photo
-        // items by mShowPicBinder.
-        mItems.add("addPic")
+        // items by mShowPicBinder. A recreated view keeps the items it had.
+        if (mItems.isEmpty()) mItems.add("addPic")
 
         mBinder.setCallback {
             val livePermissions = LivePermissions(this)
