@@ -18,7 +18,6 @@ import com.ralrobex.map.entity.MapPointEntity
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
 import java.util.Calendar
-import java.util.Date
 
 @AndroidEntryPoint
 class JoinStepOneFragment : Hilt_JoinStepOneFragment() {
@@ -117,7 +116,6 @@ class JoinStepOneFragment : Hilt_JoinStepOneFragment() {
         startDate.set(2000, 1, 1, 8, 0, 0)
         //设置结束时间
         endDate.set(2000, 1, 1, 20, 0, 0)
-        endDate.time = Date(System.currentTimeMillis())
         TimePickerBuilder(requireActivity(),
             OnTimeSelectListener { date, v ->
                 val sdf = SimpleDateFormat("HH:mm")
@@ -140,7 +138,6 @@ class JoinStepOneFragment : Hilt_JoinStepOneFragment() {
         startDate.set(2000, 1, 1, 8, 0, 0)
         //设置结束时间
         endDate.set(2000, 1, 1, 20, 0, 0)
-        endDate.time = Date(System.currentTimeMillis())
         TimePickerBuilder(requireActivity(),
             OnTimeSelectListener { date, v ->
                 val sdf = SimpleDateFormat("HH:mm")
