@@ -164,13 +164,16 @@ class ProtectDetailViewModel(
      * 压缩图片
      */
     private suspend fun getImage(photos: File?, context: Context): File? {
-        // Luban compression reads and writes files, so it runs on the IO dispatcher.
+        // Luban compression reads and writes files, so it runs on the IO dispatcher. Luban keeps
+        // one shared stream cache that is not thread-safe, so photos are compressed one at a time.
         return withContext(Dispatchers.IO) {
             val list: List<File>?
             if (photos != null) {
-                list = Luban.with(context)
+                list = synchronized(Luban::class.java) {
+                    Luban.with(context)
                         .load(photos)
                         .get()
+                }
             } else {
                 return@withContext null
             }
